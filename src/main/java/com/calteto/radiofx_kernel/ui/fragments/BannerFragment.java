@@ -34,6 +34,7 @@ public class BannerFragment extends Fragment {
         Bundle args = new Bundle();
         args.putString(BANNER_URL, bannerURL);
         args.putString(LINK_URL, linkUrl);
+        args.putString("station_id", stationId);
         BannerFragment fragment = new BannerFragment();
         fragment.setArguments(args);
         return fragment;
@@ -44,6 +45,7 @@ public class BannerFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_banner, container, false);
         ImageView bannerView = rootView.findViewById(R.id.banner_view);
+        stationId = getArguments().getString("station_id");
         // Picasso loads asynchronously; the view is shown at once and the image fills in when the
         // download finishes.
         Picasso.get().load(getArguments().getString(BANNER_URL) ).into(bannerView);

@@ -1,0 +1,19 @@
+package com.calteto.radiofx_kernel.model.APIResponsePollInfo;
+
+import java.util.List;
+
+/**
+ * A station's open polls and contests, with the vote counts of each answer in meta.
+ */
+public class APIResponsePollInfo {
+    private List<Datum> data;
+    private Meta meta;
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public Meta getMeta() {
+        return meta;
+    }
+}
