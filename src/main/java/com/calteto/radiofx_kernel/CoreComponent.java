@@ -1,5 +1,6 @@
 package com.calteto.radiofx_kernel;
 
+import com.calteto.radiofx_kernel.radio_service.RadioService;
 import com.calteto.radiofx_kernel.ui.activities.HelpActivity;
 import com.calteto.radiofx_kernel.ui.activities.HelpDetailsActivity;
 import com.calteto.radiofx_kernel.ui.fragments.StationInfoFragment;
@@ -19,4 +20,6 @@ public interface CoreComponent {
     void inject(HelpDetailsActivity activity);
 
     void inject(StationInfoFragment fragment);
+
+    void inject(RadioService service);
 }

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class StandInBackend implements AutoCloseable {
+    private static final int ICY_INTERVAL = 4000;
     private final Server jetty = new Server();
     private final Gson gson = new Gson();
     private final JsonArray stations;
@@ -120,11 +121,51 @@ public final class StandInBackend implements AutoCloseable {
             body.add("data", user);
             body.add("meta", meta);
             send(resp, 200, body);
+        } else if (method.equals("GET") && path.startsWith("/stream/") && station(path.substring(8)) != null) {
+            stream(station(path.substring(8)), "1".equals(req.getHeader("Icy-MetaData")), resp);
         } else if (method.equals("POST") && path.equals("/api/push")) {
             pushRegistrations.add(body(req));
             resp.setStatus(204);
         } else {
             send(resp, 404, error("no such resource: " + method + " " + path));
+        }
+    }
+
+    private JsonObject station(String id) {
+        for (JsonElement e : stations) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A short stream: a second of silence as 8 kHz 16-bit mono WAV. Asked with "Icy-MetaData: 1",
+     * it carries a StreamTitle (the station's "nowPlaying") after every ICY_INTERVAL audio bytes,
+     * as Shoutcast servers do.
+     */
+    private static void stream(JsonObject station, boolean icy, HttpServletResponse resp) throws IOException {
+        byte[] audio = new byte[44 + 16000];
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(audio).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(audio.length - 8)
+                .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(16000);
+        resp.setContentType("audio/wav");
+        if (!icy) {
+            resp.getOutputStream().write(audio);
+            return;
+        }
+        resp.setHeader("icy-metaint", String.valueOf(ICY_INTERVAL));
+        String title = "StreamTitle='" + station.getAsJsonObject("attributes").get("nowPlaying").getAsString() + "';";
+        byte[] text = title.getBytes(StandardCharsets.UTF_8);
+        byte[] block = new byte[1 + (text.length + 15) / 16 * 16];
+        block[0] = (byte) ((block.length - 1) / 16);
+        System.arraycopy(text, 0, block, 1, text.length);
+        for (int at = 0; at + ICY_INTERVAL <= audio.length; at += ICY_INTERVAL) {
+            resp.getOutputStream().write(audio, at, ICY_INTERVAL);
+            resp.getOutputStream().write(block);
         }
     }
 

@@ -1,0 +1,144 @@
+package com.calteto.radiofx_kernel.radio_service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+
+import com.calteto.radiofx_kernel.backend.StandInBackend;
+import com.calteto.radiofx_kernel.managers.PreferencesManager;
+import com.calteto.radiofx_kernel.managers.RealmManager;
+import com.calteto.radiofx_kernel.model.Attributes;
+import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
+import com.calteto.radiofx_kernel.rest.ApiManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * RadioService bound as the screens bind it, playing the stand-in backend's streams.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadioServiceTest {
+    private static final String STARTED = "com.calteto.radiofx_kernel.ACTION_PLAYBACK_STARTED";
+    private static final String PAUSED = "com.calteto.radiofx_kernel.ACTION_PLAYBACK_PAUSED";
+
+    private StandInBackend backend;
+    private Application app;
+    private RadioService service;
+    private Messenger messenger;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new StandInBackend(0);
+        app = RuntimeEnvironment.getApplication();
+        PreferencesManager.getSharedPreferences(app).edit()
+                .putString(PreferencesManager.API_BASE_URL, backend.baseUrl + "/").commit();
+        RealmManager.realmManager().saveUsers(ApiManager.getUsers(app, 0, 100, "", false).blockingGet().body().getData());
+        ServiceController<RadioService> controller = Robolectric.buildService(RadioService.class).create();
+        service = controller.get();
+        messenger = new Messenger(service.onBind(new Intent(app, RadioService.class)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        service.onDestroy();
+        backend.close();
+    }
+
+    private void send(RadioCommands command, Object obj) throws Exception {
+        messenger.send(Message.obtain(null, command.ordinal(), 0, 0, obj));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Map<String, String> station(String id) {
+        Attributes attributes = RealmManager.realmManager().getStationById(id).getAttributes();
+        Map<String, String> data = new HashMap<>();
+        data.put(RadioService.STATION_URL, attributes.getStream());
+        data.put(RadioService.STATION_NAME, attributes.getStationName());
+        data.put(RadioService.STATION_SCHOOL, attributes.getStationSchool());
+        data.put(RadioService.STATION_ID, id);
+        data.put(RadioService.STATION_GROUP, "radiofx");
+        return data;
+    }
+
+    private String lastAction() {
+        String last = null;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (intent.getAction().startsWith("com.calteto.radiofx_kernel.ACTION_PLAYBACK_")) {
+                last = intent.getAction();
+            }
+        }
+        return last;
+    }
+
+    private String awaitMetadata() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+                if (RadioService.METADATA_ACTION.equals(intent.getAction())) {
+                    return intent.getStringExtra(RadioService.METADATA);
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void playPauseResumeAndUpdateStateAreBroadcast() throws Exception {
+        send(RadioCommands.PLAY, station("wrfx"));
+        assertEquals(STARTED, lastAction());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertEquals("The Calteto Band - Morning Song", awaitMetadata());
+
+        send(RadioCommands.PAUSE, null);
+        assertEquals(PAUSED, lastAction());
+
+        send(RadioCommands.RESUME, null);
+        assertEquals(STARTED, lastAction());
+
+        shadowOf(app).clearBroadcastIntents();
+        send(RadioCommands.UPDATE_STATE, null);
+        assertEquals(STARTED, lastAction());
+    }
+
+    @Test
+    public void aShortTitleBecomesSchoolAndName() throws Exception {
+        send(RadioCommands.PLAY, station("kfxb"));
+        assertEquals("Calteto College : FX Beats", awaitMetadata());
+    }
+
+    @Test
+    public void aTransientFocusLossResumesOnRegainAPermanentOneDoesNot() throws Exception {
+        send(RadioCommands.PLAY, station("wrfx"));
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAUSED, lastAction());
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(STARTED, lastAction());
+
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAUSED, lastAction());
+    }
+}
