@@ -3,6 +3,7 @@ package com.calteto.radiofx_kernel;
 import android.app.Application;
 
 import com.calteto.radiofx_kernel.managers.RealmManager;
+import com.calteto.radiofx_kernel.rest.ApiManager;
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
@@ -18,6 +19,7 @@ public class RadioFxApplication extends Application {
         super.onCreate();
         LibCore.init(getString(R.string.app_id), getString(R.string.station_group), getString(R.string.share_link));
         RealmManager.init(this);
+        ApiManager.init(this);
         DaggerCore.init(this);
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()

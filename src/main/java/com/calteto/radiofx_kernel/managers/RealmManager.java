@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.calteto.radiofx_kernel.model.apiResponseActivate.ApiResponseActivateData;
 import com.calteto.radiofx_kernel.model.apiResponseActivate.ApiResponseActivateMeta;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
+import com.calteto.radiofx_kernel.ui.fragments.event.EventReminder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -13,14 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's stored objects: the stations, the signed-in user and their session. Realm does not run
- * here, so each object is kept as JSON in a SharedPreferences file, which survives restarts.
+ * The app's stored objects: the stations, the signed-in user and their session, and the event
+ * reminders. Realm does not run here, so each object is kept as JSON in a SharedPreferences file,
+ * which survives restarts.
  */
 public class RealmManager {
     private static final String STORE = "radiofx_store";
     private static final String STATIONS = "stations";
     private static final String USER = "user";
     private static final String USER_META = "user_meta";
+    private static final String REMINDER = "reminder_";
 
     private static RealmManager sInstance;
     private static Context sContext;
@@ -102,6 +105,18 @@ public class RealmManager {
     public boolean isUserLoggedIn() {
         ApiResponseActivateMeta meta = getUserMeta();
         return meta != null && meta.getJwt() != null;
+    }
+
+    public void saveEventReminder(EventReminder reminder) {
+        store.edit().putString(REMINDER + reminder.getId(), gson.toJson(reminder)).apply();
+    }
+
+    public EventReminder getEventReminder(String id) {
+        return gson.fromJson(store.getString(REMINDER + id, null), EventReminder.class);
+    }
+
+    public void deleteEventReminder(String id) {
+        store.edit().remove(REMINDER + id).apply();
     }
 
     public void logout() {

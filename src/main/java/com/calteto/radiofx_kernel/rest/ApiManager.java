@@ -7,6 +7,7 @@ import com.calteto.radiofx_kernel.LibCore;
 import com.calteto.radiofx_kernel.R;
 import com.calteto.radiofx_kernel.managers.PreferencesManager;
 import com.calteto.radiofx_kernel.managers.RealmManager;
+import com.calteto.radiofx_kernel.model.apiResponseActivate.ApiResponseActivateMeta;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.ApiResponseUsers;
 
 import java.util.HashMap;
@@ -21,18 +22,40 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Calls the backend. Its address is the "api_base_url" setting, by default the app's
- * api_base_url string.
+ * Calls the backend.
  */
 public class ApiManager {
     private static final String TAG = "ApiManager";
 
+    private static Context sContext;
     private static String sBaseUrl;
     private static RadioFxApi sApi;
 
-    static synchronized RadioFxApi api(Context context) {
-        String baseUrl = PreferencesManager.getSharedPreferences(context)
-                .getString(PreferencesManager.API_BASE_URL, context.getString(R.string.api_base_url));
+    /**
+     * Called once by the app at start-up.
+     */
+    public static void init(Context context) {
+        sContext = context.getApplicationContext();
+    }
+
+    /**
+     * The backend's address: the "api_base_url" setting, by default the api_base_url string.
+     */
+    public static String baseUrl() {
+        return PreferencesManager.getSharedPreferences(sContext)
+                .getString(PreferencesManager.API_BASE_URL, sContext.getString(R.string.api_base_url));
+    }
+
+    /**
+     * The signed-in user's token as the backend takes it, or null when signed out.
+     */
+    public static String authorization() {
+        ApiResponseActivateMeta meta = RealmManager.realmManager().getUserMeta();
+        return meta != null ? "JWT " + meta.getJwt() : null;
+    }
+
+    public static synchronized RadioFxApi api(Context context) {
+        String baseUrl = baseUrl();
         if (sApi == null || !baseUrl.equals(sBaseUrl)) {
             sApi = new Retrofit.Builder()
                     .baseUrl(baseUrl)

@@ -24,15 +24,17 @@ import java.lang.reflect.Method;
 public class BindingsInflateTest {
 
     private static final Class<?>[] BINDINGS = {
-            ActivityNowPlayingAccBinding.class,
+            ActivityNowPlayingAccBinding.class, ActivityNowPlayingBinding.class,
             ActivityStwebviewBinding.class, ActivityTutorialBinding.class,
             ActivityWebViewBinding.class, FragmentLoginBinding.class, FragmentPhoneBinding.class,
             FragmentPhoneVerifyBinding.class, FragmentShowsFollowingBinding.class,
             FragmentSignInBinding.class, FragmentSignUpBinding.class, FragmentSocialBinding.class,
             FragmentStationInfoBinding.class, FragmentTrendingBinding.class, GhostViewBinding.class,
+            HomeFragmentBinding.class,
             LayoutChatAuthDialogBinding.class,
             LayoutChatBanDialogBinding.class, LayoutChatFixedItemBinding.class,
             LayoutPromotionBinding.class, LayoutRadioInfoBarBinding.class,
+            LayoutWeekStripBinding.class,
             LayoutWorkInProgressBinding.class,
             NavHeaderHomePageBinding.class, NoResultsFoundBinding.class,
             PollAlreadyVotedHeadersBinding.class, RadioFxLogoBinding.class,

@@ -16,4 +16,12 @@ public class APIResponsePollInfo {
     public Meta getMeta() {
         return meta;
     }
+
+    public void setData(List<Datum> data) {
+        this.data = data;
+    }
+
+    public void setMeta(Meta meta) {
+        this.meta = meta;
+    }
 }

@@ -1,9 +1,11 @@
 package com.calteto.radiofx_kernel.model.apiResponseEventsList;
 
+import java.io.Serializable;
+
 /**
  * A station's show or event; start and end are ISO-8601 times, repeated weekly when weekly is set.
  */
-public class Event {
+public class Event implements Serializable {
     private int id;
     private Attributes attributes;
 
@@ -15,7 +17,7 @@ public class Event {
         return attributes;
     }
 
-    public static class Attributes {
+    public static class Attributes implements Serializable {
         private String title;
         private String description;
         private String owner;

@@ -49,14 +49,14 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         return mPresenter;
     }
 
-    protected void changeStatusBarColor(int color) {
+    public void changeStatusBarColor(int color) {
         getWindow().setStatusBarColor(color);
     }
 
     /**
      * The colour at 80% of its brightness, for the status bar above a bar of that colour.
      */
-    protected int getDarkVariant(int color) {
+    public int getDarkVariant(int color) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         hsv[2] *= 0.8f;

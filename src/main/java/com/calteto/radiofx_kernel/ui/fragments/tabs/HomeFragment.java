@@ -130,10 +130,10 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     @Inject
     GlobalAppToggle mGlobalAppToggle;
 
-    @BindView(R.id.banners_pager)
+    @BindView(R.id.banner_pager)
     ViewPager mBannersPager;
 
-    @BindView(R.id.stationLogoContainer)
+    @BindView(R.id.station_logo_container)
     View mStationLogoContainer;
 
     @BindView(R.id.stationLogoImageView)
@@ -142,7 +142,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     @BindView(R.id.logoView)
     LogoView mLogoView;
 
-    @BindView(R.id.trackNameTextView)
+    @BindView(R.id.trackName)
     TextView mTrackName;
 
     @BindView(R.id.positionView)
@@ -151,10 +151,10 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     @BindView(R.id.playPauseButton)
     ImageView mPlayPauseButton;
 
-    @BindView(R.id.circleMenu)
+    @BindView(R.id.circularMenu)
     CircleMenuLayout mCircleMenu;
 
-    @BindView(R.id.circle_menu_center)
+    @BindView(R.id.circleMenuCenter)
     ImageView mCircleMenuCenter;
 
     @BindView(R.id.playerControlView)
@@ -163,10 +163,10 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     @BindView(R.id.playerView)
     View mPlayerView;
 
-    @BindView(R.id.volumeSeekBar)
+    @BindView(R.id.seekBar)
     SeekBar mSeekBar;
 
-    @BindView(R.id.shareButton)
+    @BindView(R.id.share)
     ImageView mShareButton;
 
     @BindView(R.id.mainPoll)
@@ -184,7 +184,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     @BindView(R.id.contest_prize)
     TextView mContestPrize;
 
-    @BindView(R.id.container)
+    @BindView(R.id.containerView)
     View mContainerView;
 
     @BindView(R.id.adView)
@@ -1034,7 +1034,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
      * the animation's end callback. The check below therefore still sees the state from before the
      * tap: expanding hides play and share, and collapsing shows them again.
      */
-    @OnClick(R.id.circle_menu_center)
+    @OnClick(R.id.circleMenuCenter)
     public void onMenuCenterClicked() {
         mCircleMenuCenter.setEnabled(false);
         if (mMenuExpanded) {
@@ -1056,7 +1056,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         }
     }
 
-    @OnClick(R.id.shareButton)
+    @OnClick(R.id.share)
     public void onShareButtonClicked() {
         // The share text is built from the app name and the link configured in LibCore.
         String shareLink = LibCore.getCore().getShareLink();
