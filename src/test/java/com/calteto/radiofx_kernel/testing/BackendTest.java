@@ -1,0 +1,102 @@
+package com.calteto.radiofx_kernel.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.calteto.radiofx_kernel.backend.StandInBackend;
+import com.calteto.radiofx_kernel.managers.PreferencesManager;
+import com.calteto.radiofx_kernel.managers.RealmManager;
+import com.calteto.radiofx_kernel.radio_service.RadioService;
+import com.calteto.radiofx_kernel.rest.ApiManager;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A test against the stand-in backend, which the app reaches through its api_base_url setting.
+ */
+public abstract class BackendTest {
+    protected StandInBackend backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new StandInBackend(0);
+        app = RuntimeEnvironment.getApplication();
+        PreferencesManager.getSharedPreferences(app).edit()
+                .putString(PreferencesManager.API_BASE_URL, backend.baseUrl + "/").commit();
+        // Robolectric creates a manifest's content providers only when asked for them
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.calteto.radiofx_kernel.com.squareup.picasso");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    /** Stores the backend's stations, as the start screen does. */
+    protected void storeStations() {
+        RealmManager.realmManager().saveUsers(ApiManager.getUsers(app, 0, 100, "", false).blockingGet().body().getData());
+    }
+
+    /** Signs the user in on the backend and in the app's store. */
+    protected void signIn(String username) {
+        ApiManager.api(app).verifyCode(java.util.Map.of("phone", phoneOf(username), "code", requestCode(username)))
+                .doOnSuccess(session -> RealmManager.realmManager().saveUser(session.getData(), session.getMeta()))
+                .blockingGet();
+    }
+
+    private String requestCode(String username) {
+        ApiManager.api(app).requestCode(java.util.Map.of("phone", phoneOf(username))).blockingAwait();
+        return backend.codeFor(phoneOf(username));
+    }
+
+    private static String phoneOf(String username) {
+        switch (username) {
+            case "jamie":
+                return "+15550123456";
+            case "alex":
+                return "+15550777777";
+            default:
+                throw new IllegalArgumentException(username);
+        }
+    }
+
+    /**
+     * Lets screens bind RadioService, as the system would: Robolectric starts no service by itself.
+     */
+    protected RadioService bindableRadioService() {
+        RadioService service = Robolectric.buildService(RadioService.class).create().get();
+        Intent intent = new Intent(app, RadioService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, RadioService.class), service.onBind(intent));
+        return service;
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** The next activity the app started, waiting for it. */
+    protected Intent awaitStarted() throws InterruptedException {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
