@@ -82,6 +82,17 @@ public abstract class BackendTest {
         return service;
     }
 
+    /** A DJ's action on the backend, such as starting a poll. */
+    protected void admin(String path, String json) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new AssertionError(path + " gave " + response.code());
+            }
+        }
+    }
+
     /** Runs the main looper until the condition holds, for up to ten seconds. */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

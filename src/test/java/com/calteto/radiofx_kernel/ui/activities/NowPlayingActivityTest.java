@@ -1,0 +1,86 @@
+package com.calteto.radiofx_kernel.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.calteto.radiofx_kernel.R;
+import com.calteto.radiofx_kernel.managers.PreferencesManager;
+import com.calteto.radiofx_kernel.testing.BackendTest;
+import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingActivityTest extends BackendTest {
+    private NowPlayingActivity activity;
+
+    @Before
+    public void openStation() {
+        storeStations();
+        bindableRadioService();
+        // the contest was closed earlier, so the poll card has the room
+        PreferencesManager.getSharedPreferences(app).edit()
+                .putStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, Set.of("21")).commit();
+        activity = Robolectric.buildActivity(NowPlayingActivity.class,
+                NowPlayingActivity.getCallingIntent(app, "wrfx", true)).setup().get();
+    }
+
+    private int imageOf(int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void thePlayButtonPlaysThenPausesTheStation() throws Exception {
+        activity.findViewById(R.id.playPauseButton).performClick();
+        await(() -> imageOf(R.id.playPauseButton) == R.drawable.pause);
+        // the stream's ICY title reaches the track line
+        TextView track = activity.findViewById(R.id.trackName);
+        await(() -> track.getText().toString().equals("The Calteto Band - Morning Song"));
+
+        activity.findViewById(R.id.playPauseButton).performClick();
+        await(() -> imageOf(R.id.playPauseButton) == R.drawable.play);
+        assertEquals("Calteto University : Station Paused...", track.getText().toString());
+    }
+
+    @Test
+    public void theStationsPollShowsAndFollowsTheSocket() throws Exception {
+        View poll = activity.findViewById(R.id.poll_view);
+        TextView question = activity.findViewById(R.id.poll_question);
+        await(() -> poll.getVisibility() == View.VISIBLE);
+        assertEquals("Song of the week?", question.getText().toString());
+
+        admin("/admin/polls/12/start", "{}");
+        await(() -> question.getText().toString().equals("Which show should come back?"));
+
+        admin("/admin/polls/12/stop", "{}");
+        await(() -> poll.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aWheelItemOpensItsActionAndShareSharesTheAppLink() throws Exception {
+        CircleMenuLayout wheel = activity.findViewById(R.id.circularMenu);
+        wheel.findViewWithTag("INFO").performClick();
+        Intent info = awaitStarted();
+        assertEquals(CircleMenuActionActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(CircleMenuActionActivity.ACTION_SHOW_INFO, info.getAction());
+
+        activity.findViewById(R.id.share).performClick();
+        Intent chooser = awaitStarted();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Hey! I'm listening to Radio FX One RadioFX. Join me https://radiofx.example/app",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(activity.findViewById(R.id.circleMenuCenter).isEnabled());
+    }
+}
