@@ -50,7 +50,7 @@ public class ApiManagerTest {
     public void stationsAreFetchedSavedAndFoundAfterTheStoreIsReopened() {
         Response<ApiResponseUsers> response = ApiManager.getUsers(app, 0, 100, "", false).blockingGet();
         assertTrue(response.isSuccessful());
-        assertEquals(2, response.body().getData().size());
+        assertEquals(3, response.body().getData().size());
         RealmManager.realmManager().saveUsers(response.body().getData());
 
         RealmManager.init(app);

@@ -1227,7 +1227,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
     /**
      * New totals from a vote are applied to the matching contest or poll. Results are redrawn only
-     * when the stored answer shows the user has voted; otherwise the card is left as it is.
+     * when the returned answer shows the user has voted; otherwise the card is left as it is.
      */
     @Override
     public void onPollAnswered(APIResponseGetMyAnswer data) {
@@ -1240,7 +1240,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         setupContestInfoNotVoted(contestInfo.getData().get(0), true);
                         return;
                     }
-                    int usersAnswerId = userAlreadyVoted(myAnswer.getMeta().getAnswers());
+                    int usersAnswerId = userAlreadyVoted(data.getMeta().getAnswers());
                     double votes = calTotalVotes(data.getMeta().getAnswers());
                     if (usersAnswerId != NO_VOTED) {
                         setUpContestInfoYesVoted(usersAnswerId, contestInfo, votes);
@@ -1256,7 +1256,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         setupPollInfoNotVoted(pollInfo.getData().get(0), true);
                         return;
                     }
-                    int usersAnswerId = userAlreadyVoted(myAnswer.getMeta().getAnswers());
+                    int usersAnswerId = userAlreadyVoted(data.getMeta().getAnswers());
                     double votes = calTotalVotes(data.getMeta().getAnswers());
                     if (usersAnswerId != NO_VOTED) {
                         setUpPollInfoYesVoted(usersAnswerId, pollInfo, votes);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calteto.radiofx_kernel.R;
-import com.calteto.radiofx_kernel.managers.PreferencesManager;
 import com.calteto.radiofx_kernel.testing.BackendTest;
 import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
 
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Set;
-
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingActivityTest extends BackendTest {
     private NowPlayingActivity activity;
@@ -30,9 +27,6 @@ public class NowPlayingActivityTest extends BackendTest {
     public void openStation() {
         storeStations();
         bindableRadioService();
-        // the contest was closed earlier, so the poll card has the room
-        PreferencesManager.getSharedPreferences(app).edit()
-                .putStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, Set.of("21")).commit();
         activity = Robolectric.buildActivity(NowPlayingActivity.class,
                 NowPlayingActivity.getCallingIntent(app, "wrfx", true)).setup().get();
     }
