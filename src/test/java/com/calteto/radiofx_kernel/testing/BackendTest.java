@@ -14,11 +14,14 @@ import com.calteto.radiofx_kernel.radio_service.RadioService;
 import com.calteto.radiofx_kernel.rest.ApiManager;
 import com.squareup.picasso.PicassoProvider;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +38,10 @@ public abstract class BackendTest {
         app = RuntimeEnvironment.getApplication();
         PreferencesManager.getSharedPreferences(app).edit()
                 .putString(PreferencesManager.API_BASE_URL, backend.baseUrl + "/").commit();
+        // ButterKnife re-enables clicks through a message that Robolectric drops between tests
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         // Robolectric creates a manifest's content providers only when asked for them
         Robolectric.setupContentProvider(PicassoProvider.class, "com.calteto.radiofx_kernel.com.squareup.picasso");
     }
