@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.support.v4.media.MediaBrowserCompat;
+
+import androidx.media.MediaBrowserServiceCompat;
 
 import com.calteto.radiofx_kernel.backend.StandInBackend;
 import com.calteto.radiofx_kernel.managers.PreferencesManager;
@@ -28,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -117,6 +123,38 @@ public class RadioServiceTest {
         shadowOf(app).clearBroadcastIntents();
         send(RadioCommands.UPDATE_STATE, null);
         assertEquals(STARTED, lastAction());
+    }
+
+    @Test
+    public void theMediaBrowserListsTheStoredStations() throws Exception {
+        Intent browse = new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(new ComponentName(app, RadioService.class));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(browse,
+                new ComponentName(app, RadioService.class), service.onBind(browse));
+        List<MediaBrowserCompat.MediaItem> children = new ArrayList<>();
+        MediaBrowserCompat[] browser = new MediaBrowserCompat[1];
+        browser[0] = new MediaBrowserCompat(app, new ComponentName(app, RadioService.class),
+                new MediaBrowserCompat.ConnectionCallback() {
+                    @Override
+                    public void onConnected() {
+                        browser[0].subscribe(browser[0].getRoot(), new MediaBrowserCompat.SubscriptionCallback() {
+                            @Override
+                            public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> items) {
+                                children.addAll(items);
+                            }
+                        });
+                    }
+                }, null);
+        browser[0].connect();
+        for (int i = 0; i < 50 && children.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(3, children.size());
+        MediaBrowserCompat.MediaItem beats = children.get(1);
+        assertEquals("kfxb", beats.getMediaId());
+        assertEquals("Calteto College", beats.getDescription().getTitle().toString());
+        assertEquals(backend.baseUrl + "/stream/kfxb", beats.getDescription().getMediaUri().toString());
+        assertTrue(beats.isPlayable());
     }
 
     @Test
