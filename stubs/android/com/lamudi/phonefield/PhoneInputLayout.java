@@ -22,10 +22,6 @@ public class PhoneInputLayout extends LinearLayout {
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public EditText getEditText() {
-        return editText;
-    }
-
     public void setPhoneNumber(String number) {
         editText.setText(number);
     }

@@ -59,10 +59,6 @@ public class AnalyticsManager {
         addEvent("listened " + key + " " + listened + " " + reason);
     }
 
-    public long getListeningTime(String stationId, String stationGroup) {
-        return store.getLong(stationGroup + "/" + stationId, 0);
-    }
-
     private void addEvent(String event) {
         Log.d(TAG, event);
         String events = store.getString("events", "");

@@ -3,7 +3,7 @@ package com.calteto.radiofx_kernel.model.apiResponseEventsList;
 import java.io.Serializable;
 
 /**
- * A station's show or event; start and end are ISO-8601 times, repeated weekly when weekly is set.
+ * A station's show or event; its start is an ISO-8601 time, repeated weekly when weekly is set.
  */
 public class Event implements Serializable {
     private int id;
@@ -22,7 +22,6 @@ public class Event implements Serializable {
         private String description;
         private String owner;
         private String start;
-        private String end;
         private boolean weekly;
 
         public String getTitle() {
@@ -39,10 +38,6 @@ public class Event implements Serializable {
 
         public String getStart() {
             return start;
-        }
-
-        public String getEnd() {
-            return end;
         }
 
         public boolean isWeekly() {

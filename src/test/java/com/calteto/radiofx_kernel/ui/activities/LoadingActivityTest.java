@@ -38,6 +38,15 @@ public class LoadingActivityTest extends BackendTest {
     }
 
     @Test
+    public void aStoredSessionIsRenewed() throws Exception {
+        signIn("jamie");
+        String jwt = RealmManager.realmManager().getUserMeta().getJwt();
+        Robolectric.buildActivity(LoadingActivity.class).setup();
+        await(() -> !RealmManager.realmManager().getUserMeta().getJwt().equals(jwt));
+        assertEquals("jamie", RealmManager.realmManager().getUser().getAttributes().getUsername());
+    }
+
+    @Test
     public void showsTheErrorDialogWhenTheBackendHasNoStation() throws Exception {
         LibCore.init(app.getPackageName(), "nogroup", "");
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();

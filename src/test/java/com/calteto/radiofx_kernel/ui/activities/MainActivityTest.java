@@ -31,7 +31,11 @@ public class MainActivityTest extends BackendTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
-        assertEquals("Radio FX One", RealmManager.realmManager().getUserMetaData().getAttributes().getStationName());
+        // the video ad ends at once, so the station starts, and its stream's title shows
+        TextView track = main.findViewById(R.id.trackName);
+        await(() -> track.getText().toString().equals("The Calteto Band - Morning Song"));
+        // the device registered for the station's push messages
+        await(() -> backend.pushRegistrations().stream().anyMatch(r -> r.get("stationId").getAsString().equals("wrfx")));
 
         main.findViewById(R.id.help_menu_item).performClick();
         assertEquals(HelpActivity.class.getName(), awaitStarted().getComponent().getClassName());

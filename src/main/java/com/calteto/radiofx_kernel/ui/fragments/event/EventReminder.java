@@ -32,10 +32,6 @@ public class EventReminder {
         return time;
     }
 
-    public int getInAdvance() {
-        return inAdvance;
-    }
-
     /**
      * When the reminder rings, in milliseconds.
      */
@@ -49,10 +45,6 @@ public class EventReminder {
 
     public String getStationName() {
         return stationName;
-    }
-
-    public String getStationId() {
-        return stationId;
     }
 
     public static class Builder {
