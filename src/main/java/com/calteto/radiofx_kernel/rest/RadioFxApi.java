@@ -65,7 +65,8 @@ public interface RadioFxApi {
     Single<ApiResponseLastPinMessage> getPinnedMessage(@Path("room") String room);
 
     @GET("api/rooms/{room}/messages")
-    Single<ApiResponseMessages> getMessages(@Path("room") String room, @Query("before") String beforeId);
+    Single<ApiResponseMessages> getMessages(@Header("Authorization") String token, @Path("room") String room,
+                                            @Query("before") String beforeId);
 
     @POST("api/rooms/{room}/messages/{id}/flags")
     Completable flagMessage(@Header("Authorization") String token, @Path("room") String room,

@@ -26,14 +26,15 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     /**
-     * The page of messages older than the given one, newest first.
+     * The page of messages older than the given one, newest first, without those of users the
+     * signed-in user blocked.
      */
     public void getMessages(Context context, String chatId, String beforeId) {
         if (!shouldFetchNextPage || fetching) {
             return;
         }
         fetching = true;
-        ApiManager.api(context).getMessages(chatId, beforeId)
+        ApiManager.api(context).getMessages(ApiManager.authorization(), chatId, beforeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(page -> {

@@ -126,6 +126,27 @@ public class ChatFragmentTest extends BackendTest {
         await(() -> messages().size() > 0 && messages().stream().noneMatch(m -> flagged.equals(m.getAttributes().getText())));
     }
 
+    @Test
+    public void blockingAUserHidesTheirMessagesOldAndNew() throws Exception {
+        signIn("jamie");
+        openChat();
+        await(() -> messages().size() == 9);
+        int row = messages().size() - 2;
+        assertEquals("alex", messages().get(row).getAttributes().getUserId());
+        swipeAndTapFlag(row);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.flag_block).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        ((EditText) reason.findViewById(R.id.reasonEditText)).setText("rude");
+        reason.findViewById(R.id.flag_block).performClick();
+        await(() -> messages().size() > 0 && messages().stream().noneMatch(m -> "alex".equals(m.getAttributes().getUserId())));
+
+        admin("/admin/rooms/room-wrfx/messages", "{\"user\": \"alex\", \"text\": \"Anyone there?\"}");
+        admin("/admin/rooms/room-wrfx/messages", "{\"user\": \"dj_sam\", \"text\": \"Next song coming\"}");
+        await(() -> lastText().equals("Next song coming"));
+        assertTrue(messages().stream().noneMatch(m -> "Anyone there?".equals(m.getAttributes().getText())));
+    }
+
     /** Swipes the row to the left, as a finger would, and taps the Flag button it uncovers. */
     private void swipeAndTapFlag(int position) throws Exception {
         list.scrollToPosition(position);
