@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -126,7 +129,7 @@ public class RadioServiceTest {
     }
 
     @Test
-    public void theMediaBrowserListsTheStoredStations() throws Exception {
+    public void theMediaBrowserListsTheStoredStationsAndPlaysOne() throws Exception {
         Intent browse = new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(new ComponentName(app, RadioService.class));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(browse,
                 new ComponentName(app, RadioService.class), service.onBind(browse));
@@ -155,6 +158,23 @@ public class RadioServiceTest {
         assertEquals("Calteto College", beats.getDescription().getTitle().toString());
         assertEquals(backend.baseUrl + "/stream/kfxb", beats.getDescription().getMediaUri().toString());
         assertTrue(beats.isPlayable());
+
+        // a media controller's play-from-id reaches the session's callback (Robolectric's framework
+        // session does not route transport controls, so the callback is called as the session would)
+        sessionCallback().onPlayFromMediaId("kfxb", null);
+        assertEquals(STARTED, lastAction());
+        assertEquals("Calteto College : FX Beats", awaitMetadata());
+    }
+
+    private MediaSessionCompat.Callback sessionCallback() throws Exception {
+        Field session = RadioService.class.getDeclaredField("mediaSession");
+        session.setAccessible(true);
+        Field impl = MediaSessionCompat.class.getDeclaredField("mImpl");
+        impl.setAccessible(true);
+        Object sessionImpl = impl.get(session.get(service));
+        Method callback = sessionImpl.getClass().getMethod("getCallback");
+        callback.setAccessible(true);
+        return (MediaSessionCompat.Callback) callback.invoke(sessionImpl);
     }
 
     @Test
