@@ -1,13 +1,16 @@
 package com.calteto.radiofx_kernel.radio_service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.Message;
@@ -126,6 +129,11 @@ public class RadioServiceTest {
         shadowOf(app).clearBroadcastIntents();
         send(RadioCommands.UPDATE_STATE, null);
         assertEquals(STARTED, lastAction());
+
+        // the notification's pause action
+        app.sendBroadcast(new Intent(RadioNotificationManager.ACTION_PAUSE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAUSED, lastAction());
     }
 
     @Test
@@ -175,6 +183,17 @@ public class RadioServiceTest {
         Method callback = sessionImpl.getClass().getMethod("getCallback");
         callback.setAccessible(true);
         return (MediaSessionCompat.Callback) callback.invoke(sessionImpl);
+    }
+
+    @Test
+    public void changingStationRecordsTheListeningTimeOfTheFirst() throws Exception {
+        send(RadioCommands.PLAY, station("wrfx"));
+        Thread.sleep(20);
+        send(RadioCommands.PLAY, station("kfxb"));
+        SharedPreferences listening = app.getSharedPreferences("listening_time", Context.MODE_PRIVATE);
+        assertTrue(listening.getLong("radiofx/wrfx", 0) >= 20);
+        assertFalse(listening.contains("radiofx/kfxb"));
+        assertTrue(listening.getString("events", "").contains("listened radiofx/wrfx"));
     }
 
     @Test
