@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.calteto.radiofx_kernel.R;
 import com.calteto.radiofx_kernel.managers.RealmManager;
 import com.calteto.radiofx_kernel.testing.BackendTest;
+import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
 import com.calteto.radiofx_kernel.ui.fragments.tabs.HomeFragment;
 
 import org.junit.Test;
@@ -36,6 +38,14 @@ public class MainActivityTest extends BackendTest {
         await(() -> track.getText().toString().equals("The Calteto Band - Morning Song"));
         // the device registered for the station's push messages
         await(() -> backend.pushRegistrations().stream().anyMatch(r -> r.get("stationId").getAsString().equals("wrfx")));
+
+        // the player's wheel opens the chat on the station's open poll
+        TextView poll = main.findViewById(R.id.questionPollTxt);
+        await(() -> poll.getText().toString().equals("Song of the week?"));
+        ((CircleMenuLayout) main.findViewById(R.id.circularMenu)).findViewWithTag("CHAT").performClick();
+        Intent chat = awaitStarted();
+        assertEquals(CircleMenuActionActivity.ACTION_CHAT, chat.getAction());
+        assertEquals("11", chat.getStringExtra("POLL_ID"));
 
         main.findViewById(R.id.help_menu_item).performClick();
         assertEquals(HelpActivity.class.getName(), awaitStarted().getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.calteto.radiofx_kernel.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.calteto.radiofx_kernel.R;
+import com.calteto.radiofx_kernel.managers.RealmManager;
 import com.calteto.radiofx_kernel.testing.BackendTest;
 import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
 
@@ -60,6 +64,17 @@ public class NowPlayingActivityTest extends BackendTest {
 
         admin("/admin/polls/12/stop", "{}");
         await(() -> poll.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theStarMakesTheStationAFavouriteAndBack() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.favorite, 0);
+        assertTrue(RealmManager.realmManager().getStationById("wrfx").getAttributes().isFavorite());
+        assertEquals(R.drawable.fx_star_filled, shadowOf(toolbar.getMenu().findItem(R.id.favorite).getIcon()).getCreatedFromResId());
+
+        toolbar.getMenu().performIdentifierAction(R.id.favorite, 0);
+        assertFalse(RealmManager.realmManager().getStationById("wrfx").getAttributes().isFavorite());
     }
 
     @Test
