@@ -24,7 +24,6 @@ import com.calteto.radiofx_kernel.backend.StandInBackend;
 import com.calteto.radiofx_kernel.managers.PreferencesManager;
 import com.calteto.radiofx_kernel.managers.RealmManager;
 import com.calteto.radiofx_kernel.model.Attributes;
-import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
 import com.calteto.radiofx_kernel.rest.ApiManager;
 
 import org.junit.After;
