@@ -2,6 +2,7 @@ package com.calteto.radiofx_kernel.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -20,9 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -31,6 +35,7 @@ import java.util.function.BooleanSupplier;
 public abstract class BackendTest {
     protected StandInBackend backend;
     protected Application app;
+    private final List<ActivityController<?>> launched = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -46,9 +51,26 @@ public abstract class BackendTest {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.calteto.radiofx_kernel.com.squareup.picasso");
     }
 
+    /**
+     * Ends the screens a test opened, as leaving them would, so that their sockets stop before the
+     * next test.
+     */
     @After
     public void stopBackend() throws Exception {
+        for (ActivityController<?> screen : launched) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen that finished itself
+            }
+        }
         backend.close();
+    }
+
+    /** Opens a screen, to be ended after the test. */
+    protected <T extends Activity> ActivityController<T> launch(ActivityController<T> screen) {
+        launched.add(screen);
+        return screen.setup();
     }
 
     /** Stores the backend's stations, as the start screen does. */

@@ -3,6 +3,7 @@ package com.calteto.radiofx_kernel.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -36,8 +37,8 @@ public class CircleMenuActionActivityTest extends BackendTest {
     }
 
     private CircleMenuActionActivity open(String station, String pollId) {
-        return Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntentWithPoll(
-                app, CircleMenuActionActivity.ACTION_CHAT, station, pollId)).setup().get();
+        return launch(Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntentWithPoll(
+                app, CircleMenuActionActivity.ACTION_CHAT, station, pollId))).get();
     }
 
     private static Button answer(LinearLayout answers, String title) {
@@ -75,10 +76,20 @@ public class CircleMenuActionActivityTest extends BackendTest {
         await(() -> preVote.getChildCount() == 3);
 
         answer(preVote, "Morning Song").performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.sign_in) != null);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.sign_in).performClick();
+        await(() -> signInButton() != null);
+        signInButton().performClick();
         assertEquals(SignInActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    /** The sign-in button of the prompt that is showing, if one is. */
+    private static View signInButton() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View signIn = dialog.getWindow().getDecorView().findViewById(R.id.sign_in);
+            if (dialog.isShowing() && signIn != null) {
+                return signIn;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -29,7 +29,7 @@ public class MainActivityTest extends BackendTest {
     public void theHomeScreenShowsTheStationsPlayerAndItsDrawerOpensHelpAndGetSocial() throws Exception {
         storeStations();
         bindableRadioService();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, true)).setup().get();
+        MainActivity main = launch(Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, true))).get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
@@ -57,10 +57,10 @@ public class MainActivityTest extends BackendTest {
     public void signInThroughThePhoneCodeThenLogOut() throws Exception {
         storeStations();
         bindableRadioService();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, true)).setup();
+        ActivityController<MainActivity> controller = launch(Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, true)));
         MainActivity main = controller.get();
         main.findViewById(R.id.sign_in).performClick();
-        ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class, awaitStarted()).setup();
+        ActivityController<SignInActivity> signIn = launch(Robolectric.buildActivity(SignInActivity.class, awaitStarted()));
         signIn.get().findViewById(R.id.signin_radiofx).performClick();
         ((com.lamudi.phonefield.PhoneInputLayout) signIn.get().findViewById(R.id.phone_number_c)).setPhoneNumber("+1 555 0123456");
         signIn.get().findViewById(R.id.next_button).performClick();

@@ -31,8 +31,8 @@ public class NowPlayingActivityTest extends BackendTest {
     public void openStation() {
         storeStations();
         bindableRadioService();
-        activity = Robolectric.buildActivity(NowPlayingActivity.class,
-                NowPlayingActivity.getCallingIntent(app, "wrfx", true)).setup().get();
+        activity = launch(Robolectric.buildActivity(NowPlayingActivity.class,
+                NowPlayingActivity.getCallingIntent(app, "wrfx", true))).get();
     }
 
     private int imageOf(int id) {

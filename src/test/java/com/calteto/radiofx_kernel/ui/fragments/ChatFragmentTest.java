@@ -51,8 +51,8 @@ public class ChatFragmentTest extends BackendTest {
     }
 
     private void openChat() throws InterruptedException {
-        activity = Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntent(
-                app, CircleMenuActionActivity.ACTION_CHAT, "wrfx")).setup().get();
+        activity = launch(Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntent(
+                app, CircleMenuActionActivity.ACTION_CHAT, "wrfx"))).get();
         list = activity.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
@@ -151,6 +151,9 @@ public class ChatFragmentTest extends BackendTest {
     private void swipeAndTapFlag(int position) throws Exception {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         ItemTouchHelper.Callback swipe = null;
         for (int i = 0; i < list.getItemDecorationCount(); i++) {

@@ -32,7 +32,7 @@ public class PrimaryStationTest extends BackendTest {
         storeStations();
         bindableRadioService();
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, false)).setup().get();
+        MainActivity main = launch(Robolectric.buildActivity(MainActivity.class, MainActivity.getCallingIntent(app, false))).get();
         RecyclerView stations = main.findViewById(R.id.recyclerView);
         await(() -> stations.getAdapter().getItemCount() == 3);
         stations.measure(0, 0);

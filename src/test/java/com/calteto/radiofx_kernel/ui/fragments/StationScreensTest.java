@@ -31,7 +31,7 @@ public class StationScreensTest extends BackendTest {
     }
 
     private CircleMenuActionActivity open(Intent intent) {
-        return Robolectric.buildActivity(CircleMenuActionActivity.class, intent).setup().get();
+        return launch(Robolectric.buildActivity(CircleMenuActionActivity.class, intent)).get();
     }
 
     private static String text(CircleMenuActionActivity activity, int id) {

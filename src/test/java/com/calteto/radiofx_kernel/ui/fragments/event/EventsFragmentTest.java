@@ -43,8 +43,8 @@ public class EventsFragmentTest extends BackendTest {
     public void openCalendar() throws Exception {
         storeStations();
         bindableRadioService();
-        activity = Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntent(
-                app, CircleMenuActionActivity.ACTION_SHOW_CALENDAR, "wrfx")).setup().get();
+        activity = launch(Robolectric.buildActivity(CircleMenuActionActivity.class, CircleMenuActionActivity.getCallingIntent(
+                app, CircleMenuActionActivity.ACTION_SHOW_CALENDAR, "wrfx"))).get();
         list = activity.findViewById(R.id.events_list);
         await(() -> list.getAdapter().getItemCount() > 0);
     }
