@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * The app's settings and small flags, kept in one SharedPreferences file.
  */
 public class PreferencesManager {
-    private static final String PREFERENCES = "radiofx_preferences";
+    private static final String PREFERENCES = "campus_radio_preferences";
     public static final String TUTORIAL_COMPLETED = "tutorial_completed";
     public static final String PROFANITY_FILTER = "profanity_filter";
     public static final String API_BASE_URL = "api_base_url";

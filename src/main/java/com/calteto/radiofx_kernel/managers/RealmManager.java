@@ -19,7 +19,7 @@ import java.util.List;
  * which survives restarts.
  */
 public class RealmManager {
-    private static final String STORE = "radiofx_store";
+    private static final String STORE = "campus_radio_store";
     private static final String STATIONS = "stations";
     private static final String USER = "user";
     private static final String USER_META = "user_meta";

@@ -29,7 +29,7 @@ public class ApiManager {
 
     private static Context sContext;
     private static String sBaseUrl;
-    private static RadioFxApi sApi;
+    private static CampusRadioApi sApi;
 
     /**
      * Called once by the app at start-up.
@@ -54,7 +54,7 @@ public class ApiManager {
         return meta != null ? "JWT " + meta.getJwt() : null;
     }
 
-    public static synchronized RadioFxApi api(Context context) {
+    public static synchronized CampusRadioApi api(Context context) {
         String baseUrl = baseUrl();
         if (sApi == null || !baseUrl.equals(sBaseUrl)) {
             sApi = new Retrofit.Builder()
@@ -63,7 +63,7 @@ public class ApiManager {
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
-                    .create(RadioFxApi.class);
+                    .create(CampusRadioApi.class);
             sBaseUrl = baseUrl;
         }
         return sApi;

@@ -117,7 +117,7 @@ public class RadioServiceTest {
         send(RadioCommands.PLAY, station("wrfx"));
         assertEquals(STARTED, lastAction());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        assertEquals("The Calteto Band - Morning Song", awaitMetadata());
+        assertEquals("The Northfield Band - Morning Song", awaitMetadata());
 
         send(RadioCommands.PAUSE, null);
         assertEquals(PAUSED, lastAction());
@@ -162,7 +162,7 @@ public class RadioServiceTest {
         assertEquals(3, children.size());
         MediaBrowserCompat.MediaItem beats = children.get(1);
         assertEquals("kfxb", beats.getMediaId());
-        assertEquals("Calteto College", beats.getDescription().getTitle().toString());
+        assertEquals("Northfield College", beats.getDescription().getTitle().toString());
         assertEquals(backend.baseUrl + "/stream/kfxb", beats.getDescription().getMediaUri().toString());
         assertTrue(beats.isPlayable());
 
@@ -170,7 +170,7 @@ public class RadioServiceTest {
         // session does not route transport controls, so the callback is called as the session would)
         sessionCallback().onPlayFromMediaId("kfxb", null);
         assertEquals(STARTED, lastAction());
-        assertEquals("Calteto College : FX Beats", awaitMetadata());
+        assertEquals("Northfield College : Night Beats", awaitMetadata());
     }
 
     private MediaSessionCompat.Callback sessionCallback() throws Exception {
@@ -198,7 +198,7 @@ public class RadioServiceTest {
     @Test
     public void aShortTitleBecomesSchoolAndName() throws Exception {
         send(RadioCommands.PLAY, station("kfxb"));
-        assertEquals("Calteto College : FX Beats", awaitMetadata());
+        assertEquals("Northfield College : Night Beats", awaitMetadata());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class ApiManagerTest {
 
         RealmManager.init(app);
         UsersMetadata station = RealmManager.realmManager().getStationById("kfxb");
-        assertEquals("FX Beats", station.getAttributes().getStationName());
+        assertEquals("Night Beats", station.getAttributes().getStationName());
         assertEquals(backend.baseUrl + "/stream/kfxb", station.getAttributes().getStream());
     }
 

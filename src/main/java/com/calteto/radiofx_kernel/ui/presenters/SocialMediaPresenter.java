@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
 import com.calteto.radiofx_kernel.rest.ApiManager;
-import com.calteto.radiofx_kernel.rest.RadioFxApi;
+import com.calteto.radiofx_kernel.rest.CampusRadioApi;
 import com.calteto.radiofx_kernel.ui.views.SocialMediaView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,7 +40,7 @@ public class SocialMediaPresenter extends BasePresenter<SocialMediaView> {
     }
 
     public void loadNextPage() {
-        RadioFxApi api = ApiManager.api(context);
+        CampusRadioApi api = ApiManager.api(context);
         loading = true;
         int page = nextPage++;
         switch (network) {

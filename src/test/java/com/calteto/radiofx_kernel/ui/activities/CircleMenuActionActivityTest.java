@@ -120,7 +120,7 @@ public class CircleMenuActionActivityTest extends BackendTest {
         CircleMenuActionActivity activity = open("wfxn", "31");
         View enter = activity.findViewById(R.id.enter_contest_button);
         await(() -> enter.getVisibility() == View.VISIBLE);
-        assertEquals("A FX News T-shirt", ((TextView) activity.findViewById(R.id.prize)).getText().toString());
+        assertEquals("A Tech News T-shirt", ((TextView) activity.findViewById(R.id.prize)).getText().toString());
 
         enter.performClick();
         View goodLuck = activity.findViewById(R.id.goodLuck);

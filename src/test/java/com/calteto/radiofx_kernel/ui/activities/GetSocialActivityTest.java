@@ -29,7 +29,7 @@ public class GetSocialActivityTest {
         list.performItemClick(null, 0, 0);
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals("https://www.facebook.com/radiofx", web.getDataString());
+        assertEquals("https://www.facebook.com/campusradio", web.getDataString());
 
         // an app that opens twitter:// links
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -40,6 +40,6 @@ public class GetSocialActivityTest {
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(twitterApp, filter);
 
         grid.performItemClick(null, 1, 1);
-        assertEquals(Uri.parse("twitter://user?screen_name=radiofx"), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals(Uri.parse("twitter://user?screen_name=campusradio"), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -36,13 +36,13 @@ public class HelpActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent email = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
-        assertEquals("mailto:support@radiofx.example", email.getDataString());
+        assertEquals("mailto:support@campusradio.example", email.getDataString());
 
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         HelpItem item = details.getParcelableExtra("HELP_ITEM");
         assertEquals(titles[1], item.title);
-        assertTrue(item.text.contains("RadioFX"));
+        assertTrue(item.text.contains("Campus Radio"));
 
         ActivityController<HelpDetailsActivity> detailsScreen = Robolectric.buildActivity(HelpDetailsActivity.class, details).setup();
         assertEquals(item.text, ((TextView) detailsScreen.get().findViewById(R.id.content)).getText().toString());

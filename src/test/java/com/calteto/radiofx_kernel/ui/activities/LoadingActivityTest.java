@@ -28,7 +28,7 @@ public class LoadingActivityTest extends BackendTest {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         Intent next = awaitStarted();
         assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Radio FX One", RealmManager.realmManager().getStationById("wrfx").getAttributes().getStationName());
+        assertEquals("Campus Radio One", RealmManager.realmManager().getStationById("wrfx").getAttributes().getStationName());
         assertTrue(PreferencesManager.getSharedPreferences(app).getBoolean("auto_play", false));
 
         PreferencesManager.getSharedPreferences(app).edit().putBoolean(PreferencesManager.TUTORIAL_COMPLETED, true).commit();

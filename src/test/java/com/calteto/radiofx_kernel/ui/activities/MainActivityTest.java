@@ -35,7 +35,7 @@ public class MainActivityTest extends BackendTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
         // the video ad ends at once, so the station starts, and its stream's title shows
         TextView track = main.findViewById(R.id.trackName);
-        await(() -> track.getText().toString().equals("The Calteto Band - Morning Song"));
+        await(() -> track.getText().toString().equals("The Northfield Band - Morning Song"));
         // the device registered for the station's push messages
         await(() -> backend.pushRegistrations().stream().anyMatch(r -> r.get("stationId").getAsString().equals("wrfx")));
 

@@ -45,11 +45,11 @@ public class NowPlayingActivityTest extends BackendTest {
         await(() -> imageOf(R.id.playPauseButton) == R.drawable.pause);
         // the stream's ICY title reaches the track line
         TextView track = activity.findViewById(R.id.trackName);
-        await(() -> track.getText().toString().equals("The Calteto Band - Morning Song"));
+        await(() -> track.getText().toString().equals("The Northfield Band - Morning Song"));
 
         activity.findViewById(R.id.playPauseButton).performClick();
         await(() -> imageOf(R.id.playPauseButton) == R.drawable.play);
-        assertEquals("Calteto University : Station Paused...", track.getText().toString());
+        assertEquals("Northfield University : Station Paused...", track.getText().toString());
     }
 
     @Test
@@ -88,7 +88,7 @@ public class NowPlayingActivityTest extends BackendTest {
         activity.findViewById(R.id.share).performClick();
         Intent chooser = awaitStarted();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Hey! I'm listening to Radio FX One RadioFX. Join me https://radiofx.example/app",
+        assertEquals("Hey! I'm listening to Campus Radio One Campus Radio. Join me https://campusradio.example/app",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(activity.findViewById(R.id.circleMenuCenter).isEnabled());
     }

@@ -44,7 +44,7 @@ public class PrimaryStationTest extends BackendTest {
         main.findViewById(R.id.choose_your_primary_station_tv).performClick();
         stations.findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> main.findViewById(R.id.set_as_primary_station_bt) != null);
-        assertEquals("FX Beats", ((TextView) main.findViewById(R.id.station_name_tv)).getText().toString());
+        assertEquals("Night Beats", ((TextView) main.findViewById(R.id.station_name_tv)).getText().toString());
 
         main.findViewById(R.id.set_as_primary_station_bt).performClick();
         await(() -> main.findViewById(R.id.add_shortcut_bt) != null);
@@ -55,11 +55,11 @@ public class PrimaryStationTest extends BackendTest {
         await(() -> main.getSupportFragmentManager().findFragmentByTag("shortcut") != null);
         PrimaryStationShortcutDialogActivity dialog =
                 (PrimaryStationShortcutDialogActivity) main.getSupportFragmentManager().findFragmentByTag("shortcut");
-        assertEquals("Add FX Beats to your home screen?",
+        assertEquals("Add Night Beats to your home screen?",
                 ((TextView) dialog.getView().findViewById(R.id.select_station_tv)).getText().toString());
         dialog.getView().findViewById(R.id.primary_station_iv).performClick();
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         await(() -> !shortcuts.getPinnedShortcuts().isEmpty());
-        assertEquals("FX Beats", PreferencesManager.getSharedPreferences(app).getString("shortcut_station", ""));
+        assertEquals("Night Beats", PreferencesManager.getSharedPreferences(app).getString("shortcut_station", ""));
     }
 }

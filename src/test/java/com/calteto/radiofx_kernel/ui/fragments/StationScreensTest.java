@@ -41,8 +41,8 @@ public class StationScreensTest extends BackendTest {
     @Test
     public void infoShowsTheStationAndTheRulesVariantHidesItsFields() {
         CircleMenuActionActivity info = open(CircleMenuActionActivity.getCallingIntent(app, CircleMenuActionActivity.ACTION_SHOW_INFO, "wrfx"));
-        assertEquals("ABOUT Radio FX One", text(info, R.id.station_name));
-        assertEquals("Calteto University", text(info, R.id.station_school_name));
+        assertEquals("ABOUT Campus Radio One", text(info, R.id.station_name));
+        assertEquals("Northfield University", text(info, R.id.station_school_name));
         assertEquals("(555) 555-0101", text(info, R.id.station_phone));
         assertEquals("studio@wrfx.example", text(info, R.id.station_email));
         assertEquals("https://wrfx.example", text(info, R.id.station_website));
@@ -70,7 +70,7 @@ public class StationScreensTest extends BackendTest {
     @Test
     public void theLinkActionOpensTheLinkInItsPage() {
         CircleMenuActionActivity link = open(CircleMenuActionActivity.getCallingIntentForWebView(app,
-                CircleMenuActionActivity.ACTION_LINK, "https://radiofx.example/blog", "wrfx"));
-        assertEquals("https://radiofx.example/blog", shadowOf((WebView) link.findViewById(R.id.webView)).getLastLoadedUrl());
+                CircleMenuActionActivity.ACTION_LINK, "https://campusradio.example/blog", "wrfx"));
+        assertEquals("https://campusradio.example/blog", shadowOf((WebView) link.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }

@@ -12,7 +12,7 @@ import com.google.firebase.FirebaseOptions;
  * Sets up what every screen relies on: the app's identity (LibCore), the store, the injection
  * component, and the Firebase and Facebook SDKs the screens call.
  */
-public class RadioFxApplication extends Application {
+public class CampusRadioApplication extends Application {
 
     @Override
     public void onCreate() {

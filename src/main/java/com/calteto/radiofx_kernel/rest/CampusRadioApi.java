@@ -26,7 +26,7 @@ import retrofit2.http.Query;
 /**
  * The backend's REST calls.
  */
-public interface RadioFxApi {
+public interface CampusRadioApi {
 
     @GET("api/stations")
     Single<Response<ApiResponseUsers>> getStations(@Query("group") String group,
