@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,11 +19,9 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
-import com.calteto.radiofx_kernel.backend.StandInBackend;
-import com.calteto.radiofx_kernel.managers.PreferencesManager;
 import com.calteto.radiofx_kernel.managers.RealmManager;
 import com.calteto.radiofx_kernel.model.Attributes;
-import com.calteto.radiofx_kernel.rest.ApiManager;
+import com.calteto.radiofx_kernel.testing.BackendTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
@@ -46,22 +42,16 @@ import java.util.Map;
  * RadioService bound as the screens bind it, playing the stand-in backend's streams.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RadioServiceTest {
+public class RadioServiceTest extends BackendTest {
     private static final String STARTED = "com.calteto.radiofx_kernel.ACTION_PLAYBACK_STARTED";
     private static final String PAUSED = "com.calteto.radiofx_kernel.ACTION_PLAYBACK_PAUSED";
 
-    private StandInBackend backend;
-    private Application app;
     private RadioService service;
     private Messenger messenger;
 
     @Before
     public void setUp() throws Exception {
-        backend = new StandInBackend(0);
-        app = RuntimeEnvironment.getApplication();
-        PreferencesManager.getSharedPreferences(app).edit()
-                .putString(PreferencesManager.API_BASE_URL, backend.baseUrl + "/").commit();
-        RealmManager.realmManager().saveUsers(ApiManager.getUsers(app, 0, 100, "", false).blockingGet().body().getData());
+        storeStations();
         ServiceController<RadioService> controller = Robolectric.buildService(RadioService.class).create();
         service = controller.get();
         messenger = new Messenger(service.onBind(new Intent(app, RadioService.class)));
@@ -70,7 +60,6 @@ public class RadioServiceTest {
     @After
     public void tearDown() throws Exception {
         service.onDestroy();
-        backend.close();
     }
 
     private void send(RadioCommands command, Object obj) throws Exception {

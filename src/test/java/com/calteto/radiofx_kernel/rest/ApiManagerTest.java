@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.calteto.radiofx_kernel.LibCore;
-import com.calteto.radiofx_kernel.backend.StandInBackend;
-import com.calteto.radiofx_kernel.managers.PreferencesManager;
 import com.calteto.radiofx_kernel.managers.RealmManager;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.ApiResponseUsers;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
+import com.calteto.radiofx_kernel.testing.BackendTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -29,23 +23,7 @@ import retrofit2.Response;
  * The data layer against the stand-in backend: ApiManager's calls and RealmManager's store.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ApiManagerTest {
-    private StandInBackend backend;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new StandInBackend(0);
-        app = RuntimeEnvironment.getApplication();
-        PreferencesManager.getSharedPreferences(app).edit()
-                .putString(PreferencesManager.API_BASE_URL, backend.baseUrl + "/").commit();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.close();
-    }
-
+public class ApiManagerTest extends BackendTest {
     @Test
     public void stationsAreFetchedSavedAndFoundAfterTheStoreIsReopened() {
         Response<ApiResponseUsers> response = ApiManager.getUsers(app, 0, 100, "", false).blockingGet();
@@ -78,7 +56,7 @@ public class ApiManagerTest {
 
     @Test
     public void aFavouriteIsToggledAndKept() {
-        RealmManager.realmManager().saveUsers(ApiManager.getUsers(app, 0, 100, "", false).blockingGet().body().getData());
+        storeStations();
         UsersMetadata station = RealmManager.realmManager().getStationById("wrfx");
 
         RealmManager.realmManager().setFavorite(app, station, true);
