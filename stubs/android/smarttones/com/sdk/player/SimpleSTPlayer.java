@@ -7,6 +7,7 @@ package smarttones.com.sdk.player;
 import android.content.Context;
 
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
 public class SimpleSTPlayer {
@@ -14,6 +15,10 @@ public class SimpleSTPlayer {
 
     public SimpleSTPlayer(Context context, Integer sessionId, STToneListener toneListener, boolean isSmart) {
         player = new SimpleExoPlayer.Builder(context).build();
+    }
+
+    public void addListener(Player.EventListener listener) {
+        player.addListener(listener);
     }
 
     public boolean isPlaying() {

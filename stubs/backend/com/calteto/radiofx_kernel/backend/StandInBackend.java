@@ -3,8 +3,9 @@
  * stations, users, sessions, polls, contests, chat rooms and events in memory, seeded from
  * stubs/backend/seed.json, answers the REST calls of ApiManager with the same JSON shapes, runs the
  * socket.io chat and polls rooms, and serves each station's stream with ICY metadata. The /admin
- * calls are what a DJ does (start or stop a poll, post as a user); the sign-in "SMS" is a code
- * that codeFor(phone) hands over. Built for the tests and the start command only, not into the app.
+ * calls are what a DJ does (start or stop a poll, rename or delete its answers, post as a user);
+ * the sign-in "SMS" is a code that codeFor(phone) hands over. Built for the tests and the start
+ * command only, not into the app.
  */
 package com.calteto.radiofx_kernel.backend;
 
@@ -41,6 +42,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -60,6 +62,8 @@ import java.util.regex.Pattern;
 
 public final class StandInBackend implements AutoCloseable {
     private static final int ICY_INTERVAL = 4000;
+    /** Five seconds of a stream go out at once. */
+    private static final int BURST_PIECES = 20;
     private static final Path SEED = Path.of("stubs/backend/seed.json");
     private static final Path IMAGE = Path.of("src/main/res/drawable/small_logo.png");
 
@@ -164,6 +168,11 @@ public final class StandInBackend implements AutoCloseable {
 
     public synchronized Set<String> contestEntries(int contestId) {
         return new HashSet<>(contests.get(contestId).entries);
+    }
+
+    /** How many sockets are in a chat room now. */
+    public synchronized int listeners(String room) {
+        return rooms.containsKey(room) ? rooms.get(room).members.size() : 0;
     }
 
     @Override
@@ -341,6 +350,21 @@ public final class StandInBackend implements AutoCloseable {
             poll.open = m.group(2).equals("start");
             sockets.broadcast(chatRoomOf(poll.station), poll.open ? "poll_started" : "poll_stopped", json(pollJson(poll).toString()));
             resp.setStatus(204);
+        } else if (method.equals("POST") && (m = match("/admin/polls/(\\d+)/answers/(\\d+)/(rename|delete)", path)) != null) {
+            Poll poll = polls.get(Integer.parseInt(m.group(1)));
+            Answer answer = poll == null ? null : poll.answer(Integer.parseInt(m.group(2)));
+            if (answer == null) {
+                send(resp, 404, error("no such answer"));
+                return;
+            }
+            if (m.group(3).equals("delete")) {
+                poll.answers.remove(answer);
+            } else {
+                answer.title = body(req).get("title").getAsString();
+            }
+            sockets.broadcast(chatRoomOf(poll.station), m.group(3).equals("delete") ? "answer_deleted" : "answer_updated",
+                    json(answerJson(poll, answer).toString()));
+            resp.setStatus(204);
         } else if (method.equals("POST") && (m = match("/admin/rooms/([^/]+)/messages", path)) != null) {
             JsonObject body = body(req);
             Room room = rooms.get(m.group(1));
@@ -350,8 +374,6 @@ public final class StandInBackend implements AutoCloseable {
             }
             post(room, m.group(1), body.get("user").getAsString(), body.get("text").getAsString());
             resp.setStatus(204);
-        } else if (method.equals("GET") && (m = match("/stream/([^/]+)", path)) != null && station(m.group(1)) != null) {
-            stream(station(m.group(1)), "1".equals(req.getHeader("Icy-MetaData")), resp);
         } else if (method.equals("GET") && path.endsWith(".png")) {
             resp.setContentType("image/png");
             resp.getOutputStream().write(Files.readAllBytes(IMAGE));
@@ -606,7 +628,9 @@ public final class StandInBackend implements AutoCloseable {
             sanitized = sanitized.replaceAll("(?i)\\b" + Pattern.quote(word) + "\\b", "*".repeat(word.length()));
         }
         JsonObject author = new JsonObject();
-        author.addProperty("name", users.get(message.user).get("name").getAsString());
+        if (users.get(message.user).has("name")) {
+            author.addProperty("name", users.get(message.user).get("name").getAsString());
+        }
         JsonObject json = new JsonObject();
         json.addProperty("text", message.text);
         json.addProperty("sanitizedText", sanitized);
@@ -630,31 +654,41 @@ public final class StandInBackend implements AutoCloseable {
     }
 
     /**
-     * A short stream: a second of silence as 8 kHz 16-bit mono WAV. Asked with "Icy-MetaData: 1",
-     * it carries a StreamTitle (the station's "nowPlaying") after every ICY_INTERVAL audio bytes,
-     * as Shoutcast servers do.
+     * A live stream of silence as 8 kHz 16-bit mono WAV, an hour long or as many seconds as asked
+     * for: the first seconds at once, as Shoutcast servers burst on connect, then in real time.
+     * Asked with "Icy-MetaData: 1", it carries a StreamTitle (the station's "nowPlaying") after
+     * every ICY_INTERVAL audio bytes.
      */
-    private static void stream(JsonObject station, boolean icy, HttpServletResponse resp) throws IOException {
-        byte[] audio = new byte[44 + 16000];
-        ByteBuffer header = ByteBuffer.wrap(audio).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(audio.length - 8)
+    private static void stream(JsonObject station, boolean icy, int seconds, HttpServletResponse resp) throws IOException {
+        byte[] audio = new byte[ICY_INTERVAL];
+        ByteBuffer.wrap(audio).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 16000 * seconds)
                 .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(16000);
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(16000 * seconds);
         resp.setContentType("audio/wav");
-        if (!icy) {
-            resp.getOutputStream().write(audio);
-            return;
+        byte[] block = new byte[0];
+        if (icy) {
+            resp.setHeader("icy-metaint", String.valueOf(ICY_INTERVAL));
+            String title = "StreamTitle='" + station.getAsJsonObject("attributes").get("nowPlaying").getAsString() + "';";
+            byte[] text = title.getBytes(StandardCharsets.UTF_8);
+            block = new byte[1 + (text.length + 15) / 16 * 16];
+            block[0] = (byte) ((block.length - 1) / 16);
+            System.arraycopy(text, 0, block, 1, text.length);
         }
-        resp.setHeader("icy-metaint", String.valueOf(ICY_INTERVAL));
-        String title = "StreamTitle='" + station.getAsJsonObject("attributes").get("nowPlaying").getAsString() + "';";
-        byte[] text = title.getBytes(StandardCharsets.UTF_8);
-        byte[] block = new byte[1 + (text.length + 15) / 16 * 16];
-        block[0] = (byte) ((block.length - 1) / 16);
-        System.arraycopy(text, 0, block, 1, text.length);
-        for (int at = 0; at + ICY_INTERVAL <= audio.length; at += ICY_INTERVAL) {
-            resp.getOutputStream().write(audio, at, ICY_INTERVAL);
+        long pieces = (44L + 16000L * seconds) / ICY_INTERVAL;
+        for (long piece = 0; piece < pieces; piece++) {
+            resp.getOutputStream().write(audio);
             resp.getOutputStream().write(block);
+            Arrays.fill(audio, (byte) 0);
+            if (piece >= BURST_PIECES) {
+                resp.getOutputStream().flush();
+                try {
+                    Thread.sleep(ICY_INTERVAL * 1000L / 16000);
+                } catch (InterruptedException stopped) {
+                    return;
+                }
+            }
         }
     }
 
@@ -712,6 +746,17 @@ public final class StandInBackend implements AutoCloseable {
     private final class Api extends HttpServlet {
         @Override
         protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+            Matcher m = match("/stream/([^/]+)", req.getRequestURI());
+            JsonObject station;
+            synchronized (StandInBackend.this) {
+                station = m != null ? station(m.group(1)) : null;
+            }
+            if (req.getMethod().equals("GET") && station != null) {
+                // a live stream goes on for long, so it holds no lock
+                stream(station, "1".equals(req.getHeader("Icy-MetaData")),
+                        Integer.parseInt(param(req, "seconds", "3600")), resp);
+                return;
+            }
             handle(req.getMethod(), req.getRequestURI(), req, resp);
         }
     }

@@ -19,6 +19,7 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.core.content.ContextCompat;
 import androidx.media.MediaBrowserServiceCompat;
 
 import com.calteto.radiofx_kernel.DaggerCore;
@@ -226,12 +227,9 @@ public class RadioService extends MediaBrowserServiceCompat
 
         mAudioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         playbackAttributes = new AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_GAME)
+                    .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build();
-        // Focus is requested before mRadioManager exists. A focus callback delivered early would
-        // touch null fields.
-        requestAudioFocus();
 
         mRadioManager = new RadioPlaybackManager(getApplicationContext());
         mRadioManager.setRadioPlayerCallback(this);
@@ -381,6 +379,7 @@ public class RadioService extends MediaBrowserServiceCompat
         mediaSession.setActive(false);
         mediaSession.release();
         mRadioManager.stop();
+        mAudioManager.abandonAudioFocus(this);
         mAnalyticsManager.recordListeningTime(mStationId, mStationGroup, EventReason.APP_WAS_CLOSED);
     }
 
@@ -426,17 +425,33 @@ public class RadioService extends MediaBrowserServiceCompat
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.example.radiostream.pause");
             intentFilter.addAction("com.example.radiostream.play");
-            registerReceiver(mRadioNotificationManager, intentFilter);
+            ContextCompat.registerReceiver(this, mRadioNotificationManager, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             isNotificationReceiverRegistered = true;
         }
 
         mRadioManager.play(url);
 
-        // This goes back through onPlayFromMediaId, which looks up mStationId among the media ids
-        // (aliases) and plays again. If the id is not found, the exception is swallowed there.
-        transportControls.playFromMediaId(mStationId, null);
+        showStation(url);
 
         setMediaPlaybackState(PlaybackStateCompat.STATE_PLAYING);
+    }
+
+    /**
+     * Puts the station that a screen started on the media session and tells the screens of it,
+     * as onPlayFromMediaId does for a media browser's station.
+     */
+    private void showStation(String url) {
+        mediaSession.setActive(true);
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mStationId);
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mStationLogoUrl);
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mCurrentStationSchool);
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, url);
+        metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, -1L);
+        mediaSession.setMetadata(metadataBuilder.build());
+        nameUpdated = true;
+        Intent stationChangeIntent = new Intent(STATION_CHANGE_ACTION);
+        stationChangeIntent.putExtra(UPDATED_STATION_ID, mStationId);
+        sendBroadcast(stationChangeIntent);
     }
 
     public void resume() {
@@ -449,7 +464,7 @@ public class RadioService extends MediaBrowserServiceCompat
             // is started from its URL.
             if (!mRadioManager.resume()) {
                 mRadioManager.play(mCurrentStationUrl);
-                transportControls.playFromMediaId(mStationId, null);
+                showStation(mCurrentStationUrl);
                 setMediaPlaybackState(PlaybackStateCompat.STATE_PLAYING);
             } else {
                 transportControls.play();

@@ -47,6 +47,7 @@ public class STExoPlayer implements Player, com.google.android.exoplayer2.Player
         this.radioPlaybackManager = wplaybackManager;
 
         this.exoPlayer = new SimpleSTPlayer(context, sessionId, toneListener, isSmart);
+        this.exoPlayer.addListener(this);
     }
 
     @Override

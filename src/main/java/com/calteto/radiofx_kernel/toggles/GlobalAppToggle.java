@@ -243,6 +243,8 @@ public class GlobalAppToggle {
         while ((line = bufferedReader.readLine()) != null) {
             sb.append(line).append('\n');
         }
+        // Closing the reader closes the resource stream too.
+        bufferedReader.close();
 
         // An empty stream returns the empty string. The caller's JSON parse then rejects it.
         return sb.toString();

@@ -3,6 +3,7 @@ package com.calteto.radiofx_kernel.radio_service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,9 @@ public class RadioServiceTest extends BackendTest {
 
     @After
     public void tearDown() throws Exception {
-        service.onDestroy();
+        if (service != null) {
+            service.onDestroy();
+        }
     }
 
     private void send(RadioCommands command, Object obj) throws Exception {
@@ -76,6 +79,16 @@ public class RadioServiceTest extends BackendTest {
         data.put(RadioService.STATION_ID, id);
         data.put(RadioService.STATION_GROUP, "radiofx");
         return data;
+    }
+
+    private List<String> stationChanges() {
+        List<String> ids = new ArrayList<>();
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (RadioService.STATION_CHANGE_ACTION.equals(intent.getAction())) {
+                ids.add(intent.getStringExtra(RadioService.UPDATED_STATION_ID));
+            }
+        }
+        return ids;
     }
 
     private String lastAction() {
@@ -103,10 +116,15 @@ public class RadioServiceTest extends BackendTest {
 
     @Test
     public void playPauseResumeAndUpdateStateAreBroadcast() throws Exception {
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        assertNull(shadowOf(audio).getLastAudioFocusRequest());
+
         send(RadioCommands.PLAY, station("wrfx"));
         assertEquals(STARTED, lastAction());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         assertEquals("The Northfield Band - Morning Song", awaitMetadata());
+        // the screens learn which station plays
+        assertEquals(List.of("wrfx"), stationChanges());
 
         send(RadioCommands.PAUSE, null);
         assertEquals(PAUSED, lastAction());
@@ -188,6 +206,20 @@ public class RadioServiceTest extends BackendTest {
     public void aShortTitleBecomesSchoolAndName() throws Exception {
         send(RadioCommands.PLAY, station("kfxb"));
         assertEquals("Northfield College : Night Beats", awaitMetadata());
+    }
+
+    @Test
+    public void aStreamPlayedToItsEndIsReportedAndTheServiceLetsFocusGoWhenDestroyed() throws Exception {
+        Map<String, String> shortStream = station("wrfx");
+        shortStream.put(RadioService.STATION_URL, backend.baseUrl + "/stream/wrfx?seconds=1");
+        send(RadioCommands.PLAY, shortStream);
+        await(() -> "com.calteto.radiofx_kernel.ACTION_PLAYBACK_NONE".equals(lastAction()));
+
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        assertNull(shadowOf(audio).getLastAbandonedAudioFocusListener());
+        service.onDestroy();
+        assertEquals(service, shadowOf(audio).getLastAbandonedAudioFocusListener());
+        service = null;
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -36,6 +37,7 @@ public abstract class BackendTest {
     protected StandInBackend backend;
     protected Application app;
     private final List<ActivityController<?>> launched = new ArrayList<>();
+    private final List<ServiceController<RadioService>> services = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -52,8 +54,8 @@ public abstract class BackendTest {
     }
 
     /**
-     * Ends the screens a test opened, as leaving them would, so that their sockets stop before the
-     * next test.
+     * Ends the screens a test opened, as leaving them would, and the radio service they bound, so
+     * that their sockets and players stop before the next test.
      */
     @After
     public void stopBackend() throws Exception {
@@ -64,6 +66,7 @@ public abstract class BackendTest {
                 // a screen that finished itself
             }
         }
+        services.forEach(ServiceController::destroy);
         backend.close();
     }
 
@@ -105,7 +108,9 @@ public abstract class BackendTest {
      * Lets screens bind RadioService, as the system would: Robolectric starts no service by itself.
      */
     protected RadioService bindableRadioService() {
-        RadioService service = Robolectric.buildService(RadioService.class).create().get();
+        ServiceController<RadioService> controller = Robolectric.buildService(RadioService.class).create();
+        services.add(controller);
+        RadioService service = controller.get();
         Intent intent = new Intent(app, RadioService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, RadioService.class), service.onBind(intent));
