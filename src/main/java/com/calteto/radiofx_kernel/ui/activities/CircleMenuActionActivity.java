@@ -77,7 +77,7 @@ import javax.inject.Inject;
 /**
  * Screen behind the circle-menu buttons. It hosts one fragment chosen by the intent action and
  * shows the station header. In chat it also stacks a pinned message, a poll card and a contest
- * card above the chat. The static height holds the summed pixel height of those cards. That total
+ * card above the chat. The height field holds the summed pixel height of those cards. That total
  * is pushed to ChatFragment.updateMargin each time a card appears, resizes or closes.
  */
 public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlayingPresenter> implements EventsFragment.EventsFragmentInteractionListener, NowPlayingView,EventDetailFragment.OnFragmentInteractionListener,WeekFragment.OnFragmentInteractionListener,ChatFragment.OnFragmentInteractionListener{
@@ -199,11 +199,12 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
     public static final String HEIGHT_ACTION = "height_action";
     public static final String HEIGHTDATA = "heightdata";
     /**
-     * Shared by every instance of this activity because it is static. cancelClick and onDestroy
-     * reset it to 0. The height1, height2 and height3 fields record how much the pinned message,
-     * contest card and poll card each added, so that amount can be taken away again.
+     * This instance's total; a second instance, such as the rules screen, keeps its own.
+     * cancelClick and onDestroy reset it to 0. The height1, height2 and height3 fields record how
+     * much the pinned message, contest card and poll card each added, so that amount can be taken
+     * away again.
      */
-    public static int height = 20;
+    public int height = 20;
     private boolean isRules = false;
     public int height2;
     public int height3;
@@ -252,6 +253,7 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
         DaggerCore.getComponent().inject(this);
         handleArgs();
         super.onCreate(savedInstanceState);
+        mShortAnimationDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
         handler = new Handler();
         setUpData();
         showFragment();
@@ -427,8 +429,7 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
 
 
     /**
-     * Returns and clears the shared stacked height, so the next instance starts its card total
-     * from 0.
+     * Returns and clears the stacked height.
      */
     @OnClick(R.id.cancel)
     public void cancelClick(){
@@ -906,7 +907,7 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
         pollView.setVisibility(View.VISIBLE);
         for (Datum data : pollInfo.getData()) {
             if (data.getAttributes().getContestId() == null) {
-        pollQuestion.setText(pollInfo.getData().get(0).getAttributes().getTitle());
+        pollQuestion.setText(data.getAttributes().getTitle());
             }
             }
         pollExpand.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.poll_arrow_down));
@@ -1137,7 +1138,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             setupContestInfoNotVoted(contestInfo.getData().get(0), true);
         } else {
             double votesTotal = contestInfo.getData().get(0).getRelations().getUsers().getData().size();
-            if (contestInfo.getData().get(0).getAttributes().hasQuestions()) {
+            if (contestInfo.getData().get(0).getAttributes().hasQuestions() && myAnswer != null) {
                 votesTotal = calTotalVotes(myAnswer.getMeta().getAnswers());
                 contestInfo.getMeta().setAnswers(myAnswer.getMeta().getAnswers());
             }
@@ -1246,10 +1247,10 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         setUpContestInfoYesVoted(usersAnswerId, contestInfo, votes);
                     }
                 } else {
-                    setUpPollInfoLoggedOut(contestInfo);
+                    setUpContestInfoLoggedOut(contestInfo);
                 }
 
-            } else if (data.getData().get(0).getAttributes().getPollId() == pollInfo.getData().get(0).getId()) {
+            } else if (pollInfo != null && data.getData().get(0).getAttributes().getPollId() == pollInfo.getData().get(0).getId()) {
                 pollInfo.getMeta().setAnswers(data.getMeta().getAnswers());
                 if (RealmManager.realmManager().isUserLoggedIn()) {
                     if (myAnswer == null) {
@@ -1275,7 +1276,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     @Override
     public void onPollAnswerUpdated(Datum_ answer) {
         handler.post(() -> {
-            if (contestInfo.getData().get(0).getRelations().getPoll().getData().getId() == answer.getAttributes().getPollId()) {
+            if (contestInfo != null && contestInfo.getData().get(0).getRelations().getPoll().getData().getId() == answer.getAttributes().getPollId()) {
                 List<Datum_> answers = contestInfo.getData().get(0).getRelations().getPoll().getData().getRelations().getAnswers().getData();
                 for (Datum_ ans : answers) {
                     if (ans.getId() == answer.getId()) {
@@ -1288,7 +1289,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     setUpContestInfoLoggedOut(contestInfo);
                 }
-            } else if (pollInfo.getData().get(0).getId() == answer.getAttributes().getPollId()) {
+            } else if (pollInfo != null && pollInfo.getData().get(0).getId() == answer.getAttributes().getPollId()) {
                 List<Datum_> answers = pollInfo.getData().get(0).getRelations().getAnswers().getData();
                 for (Datum_ ans : answers) {
                     if (ans.getId() == answer.getId()) {
@@ -1314,7 +1315,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     @Override
     public void onPollAnswerDeleted(Datum_ answer) {
         handler.post(() -> {
-            if (contestInfo.getData().get(0).getRelations().getPoll().getData().getId() == answer.getAttributes().getPollId()) {
+            if (contestInfo != null && contestInfo.getData().get(0).getRelations().getPoll().getData().getId() == answer.getAttributes().getPollId()) {
                 List<Datum_> answers = contestInfo.getData().get(0).getRelations().getPoll().getData().getRelations().getAnswers().getData();
                 Datum_ deletedPollAnswer = null;
                 for (Datum_ pollAnswer : answers) {
@@ -1331,7 +1332,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     setUpContestInfoLoggedOut(contestInfo);
                 }
-            } else if (pollInfo.getData().get(0).getId() == answer.getAttributes().getPollId()) {
+            } else if (pollInfo != null && pollInfo.getData().get(0).getId() == answer.getAttributes().getPollId()) {
                 List<Datum_> answers = pollInfo.getData().get(0).getRelations().getAnswers().getData();
                 Datum_ deletedPollAnswer = null;
                 for (Datum_ pollAnswer : answers) {

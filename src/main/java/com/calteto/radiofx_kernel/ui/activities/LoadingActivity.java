@@ -41,6 +41,7 @@ import javax.inject.Inject;
 public class LoadingActivity extends BaseActivity {
     public static String userId = "";
     private Disposable mDisposable;
+    private Timer mTimer;
     @Inject
     GlobalAppToggle mGlobalAppToggle;
     private String fcmToken;
@@ -53,36 +54,36 @@ public class LoadingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ImageView icon = findViewById(R.id.logo);
         try {
-            // Loads small_logo from the host app's own resources; a missing package keeps the
-            // layout's default logo.
+            // Loads small_logo from the host app's own resources; a missing package or drawable
+            // keeps the layout's default logo.
             Resources res = getPackageManager().getResourcesForApplication(LibCore.getCore().getAppId());
             int resID = res.getIdentifier("small_logo", "drawable", LibCore.getCore().getAppId());
             Drawable d = res.getDrawable(resID);
             icon.setImageDrawable(d);
-        } catch (PackageManager.NameNotFoundException name) {
+        } catch (PackageManager.NameNotFoundException | Resources.NotFoundException name) {
             // keep the default logo when the app's resources can't be loaded
         }
         icon.invalidate();
-        // The token arrives asynchronously, so fcmToken may still be null when refreshToken is
-        // called below in the same method.
-        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token-> {
-            if(!TextUtils.isEmpty(token)) {
-                Log.d(TAG, "retrieve token successful : " + token);
-                fcmToken=token;
+        // The token arrives asynchronously, so the session is renewed once the token request
+        // has ended, with the token when there is one.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task-> {
+            if(task.isSuccessful() && !TextUtils.isEmpty(task.getResult())) {
+                Log.d(TAG, "retrieve token successful : " + task.getResult());
+                fcmToken=task.getResult();
             } else{
                 Log.w(TAG, "token should not be null...");
             }
-        });
-        ApiResponseActivateMeta meta = RealmManager.realmManager().getUserMeta();
-        if (meta != null) {
-            // The stored JWT is sent with a "JWT " prefix.
-            String token = "JWT " + meta.getJwt();
-            ApiResponseActivateData userData = RealmManager.realmManager().getUser();
-            if (userData != null) {
-                String userID =  userData.getAttributes().getUsername();
-                ApiManager.refreshToken(this,token,fcmToken,userID);
+            ApiResponseActivateMeta meta = RealmManager.realmManager().getUserMeta();
+            if (meta != null) {
+                // The stored JWT is sent with a "JWT " prefix.
+                String token = "JWT " + meta.getJwt();
+                ApiResponseActivateData userData = RealmManager.realmManager().getUser();
+                if (userData != null) {
+                    String userID =  userData.getAttributes().getUsername();
+                    ApiManager.refreshToken(this,token,fcmToken,userID);
+                }
             }
-        }
+        });
     }
 
     @Override
@@ -96,7 +97,10 @@ public class LoadingActivity extends BaseActivity {
 
         if (mGlobalAppToggle.isSingleStation()) {
             // Fetches up to 100 users starting at offset 0, off the main thread, and handles the
-            // result on the main thread.
+            // result on the main thread. A fetch from an earlier resume is dropped.
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             mDisposable = ApiManager.getUsers(this, 0, 100, "", mGlobalAppToggle.isSingleStation())
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -125,15 +129,16 @@ public class LoadingActivity extends BaseActivity {
                         // dialog whose button only finishes the activity.
                         AlertDialog d = new AlertDialog.Builder(this).setTitle(R.string.error)
                                 .setMessage(R.string.something_went_wrong)
-                                .setPositiveButton("", (dialog, which) -> {
+                                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                                     finish();
                                 }).create();
                         d.show();
                     });
 
         } else {
-            // Runs on a Timer thread, not the main thread, and navigates after 2000 ms; it is not
-            // cancelled when the activity is destroyed.
+            // Runs on a Timer thread, not the main thread, and navigates after 2000 ms; a timer
+            // from an earlier resume, or one still pending when the activity is destroyed, is
+            // cancelled.
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public boolean cancel() {
@@ -155,8 +160,11 @@ public class LoadingActivity extends BaseActivity {
                     finish();
                 }
             };
-            Timer t = new Timer();
-            t.schedule(timerTask, 2000);
+            if (mTimer != null) {
+                mTimer.cancel();
+            }
+            mTimer = new Timer();
+            mTimer.schedule(timerTask, 2000);
         }
     }
 
@@ -171,9 +179,12 @@ public class LoadingActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Disposing stops a pending user fetch from navigating or showing a dialog after the
-        // activity is gone; the timer path has no equivalent.
+        // activity is gone; cancelling the timer does the same for the timer path.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
         }
     }
 

@@ -39,6 +39,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -219,14 +220,24 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         handleArgs();
         super.onCreate(savedInstanceState);
         DaggerCore.getComponent().inject(this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("station_change_action");
+        ContextCompat.registerReceiver(this, stationChangeReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // Without a stored station there is nothing to play or show.
+        if (mStation == null) {
+            finish();
+            return;
+        }
         Intent intent = getIntent();
         if (intent.getData() != null) {
             String func = intent.getData().getQueryParameter("func");
             handleDeeplink(func);
+            // Handled once: a later station change does not open its screen again.
+            intent.setData(null);
         }
         mHandler = new Handler();
         // The socket helper exists only when a station resolved from the intent; onStart and
-        // onStop check it for null, but onResume still dereferences mStation directly.
+        // onStop check it for null.
         if (mStation != null) {
             mChatSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
         }
@@ -234,9 +245,6 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         setUpLogoView();
         setUpData();
         setUpCircularMenu();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("station_change_action");
-        registerReceiver(stationChangeReceiver, intentFilter);
         // Station ids are matched exactly and case-sensitively against mStation.getId() in the
         // podcast branch; ids in this list open stationLink1 and all others open stationLink2.
         stationIds = new String[]{"jack bsr", "power bsr", "kmsd bsr", "kdio bsr", "b103 bsr", "star981"};
@@ -252,20 +260,22 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
 
     /**
      * Rebuilds the whole screen in place for another station id, repeating onCreate's setup and
-     * then calling onResume by hand. A new Handler and socket helper replace the old ones, and the
-     * old helper is not disconnected here.
+     * then calling onResume by hand. A new Handler and socket helper replace the old ones; the old
+     * helper is disconnected, and the new one connected while the screen is started.
      */
     private BroadcastReceiver stationChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String stationId = intent.getStringExtra("updated_station_id");
-            // If the id is not stored, mStation becomes null, and the later onResume call
-            // dereferences it.
+            // A station that is not stored leaves the screen on the current one.
+            if (RealmManager.realmManager().getStationById(stationId) == null) {
+                return;
+            }
             mStation = RealmManager.realmManager().getStationById(stationId);
             setStation(mStation);
 
-            // This reads the intent that first started the activity, so a deep link in that intent
-            // is handled again on every station change.
+            // This reads the intent that started the activity; its deep link was cleared once
+            // handled.
             Intent intent1 = getIntent();
             if (intent1.getData() != null) {
                 String func = intent1.getData().getQueryParameter("func");
@@ -275,15 +285,25 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
             mHandler = new Handler();
 
             if (mStation != null) {
+                if (mChatSocketHelper != null) {
+                    mChatSocketHelper.disconnect();
+                }
                 mChatSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    try {
+                        mChatSocketHelper.connect(NowPlayingActivity.this);
+                    } catch (URISyntaxException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
             setUpToolbar();
             setUpLogoView();
             setUpData();
             setUpCircularMenu();
-            // onResume is called directly, not by the system, so it builds a second banner Timer
-            // while the earlier one keeps running until onStop.
+            // onResume is called directly, not by the system; it cancels the earlier banner Timer
+            // before it builds a new one.
             onResume();
         }
     };
@@ -367,6 +387,9 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     return true;
                 }
             });
+            if (mTimer != null) {
+                mTimer.cancel();
+            }
             mTimer = new Timer();
 
             // Starts at once and fires every 10,000 ms. The work hops to the UI thread because the
@@ -407,7 +430,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // binding the service starts playback of this station.
         if (getIntent().getBooleanExtra(IS_PLAYING, false)) {
             updateState();
-        } else {
+        } else if (mStation != null) {
             playOrPauseRadio(mStation);
         }
     }
@@ -541,8 +564,8 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                 }
 
                 PopupUtils.showCallPopup(this, mStation, (dialog, which) -> {
-                    // This path puts a "+" before the stored number, while the permission-granted
-                    // path dials the number as stored.
+                    // The stored number is dialed with a "+" before it, as after the permission
+                    // is granted.
                     Utils.callPhone(this, "+" + mStation.getAttributes().getStationPhone());
                 });
                 toast = "Phone";
@@ -677,9 +700,8 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
             case REQUEST_CODE_ASK_PERMISSIONS:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     PopupUtils.showCallPopup(this, mStation, (dialog, which) -> {
-                        // Unlike the direct path in onItemClick, this call does not add "+" before
-                        // the phone number.
-                        Utils.callPhone(this, mStation.getAttributes().getStationPhone());
+                        // As in onItemClick, "+" goes before the phone number.
+                        Utils.callPhone(this, "+" + mStation.getAttributes().getStationPhone());
                     });
                 } else {
 
@@ -697,11 +719,6 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // the set stays hidden. Empty data throws on get(0).
         Set<String> savedPolls = PreferencesManager.getSharedPreferences(this).getStringSet("com.radiofx.CLOSE_POLLS", new HashSet<>());
         if (!savedPolls.contains(String.valueOf(pollInfo.getData().get(0).getId()))) {
-            // A visible contest takes priority, so the poll card is not shown over it.
-            if (mContestView.getVisibility() != View.VISIBLE) {
-                mPollView.setVisibility(View.VISIBLE);
-            }
-
             Datum poll = null;
             mPollInfo = pollInfo;
             // Picks the first entry not tied to a contest, because contest entries share this
@@ -714,6 +731,10 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
             }
 
             if (poll != null) {
+                // A visible contest takes priority, so the poll card is not shown over it.
+                if (mContestView.getVisibility() != View.VISIBLE) {
+                    mPollView.setVisibility(View.VISIBLE);
+                }
                 mPollQuestion.setText(poll.getAttributes().getTitle());
 
                 // A final copy so the click lambda can capture the chosen poll.
@@ -746,6 +767,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                 mContestView.setOnClickListener(e -> {
                     NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, contestInfo.getData().get(0).getId() + "");
                 });
+                mContestQuestion.setText(contestInfo.getData().get(0).getRelations().getPoll().getData().getAttributes().getTitle());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1368,8 +1390,10 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
     private void handleDeeplink(String func) {
         String action = null;
 
-        // switch on a String throws NullPointerException if func is null, as happens when the link
-        // has no "func" parameter. Unknown values do nothing.
+        // A link without a "func" parameter, like an unknown value, does nothing.
+        if (func == null) {
+            return;
+        }
         switch (func) {
             case "chat":
                 action = "com.calteto.radiofx_kernel.ACTION_CHAT";

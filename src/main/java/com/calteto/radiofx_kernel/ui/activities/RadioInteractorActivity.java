@@ -61,13 +61,13 @@ public abstract class RadioInteractorActivity<P extends BasePresenter> extends B
         // is still false.
         bindService(new Intent(getApplicationContext(), RadioService.class), serviceConnection,
                 Context.BIND_AUTO_CREATE);
+        // Registered once, here, as onDestroy unregisters them.
+        registerReceiver();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-
-        registerReceiver();
     }
 
     @Override

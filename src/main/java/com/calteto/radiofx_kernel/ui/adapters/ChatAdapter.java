@@ -28,6 +28,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Chat list ordered oldest first: older pages go to the front, new messages to the end.
  */
@@ -51,9 +53,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
     public void onBindViewHolder(ChatViewHolder holder, int position) {
 
         ApiResponseMessages.Message message = messages.get(position);
-        // The user name is dereferenced without a null check here, so a message without a name
-        // fails before getFirstAndLastInitials can handle null.
-        String initials = Utils.getInitialsText(message.getAttributes().getUser().getName().toUpperCase());
+        // A user without a name has no initials; getFirstAndLastInitials handles null too.
+        String initials = Utils.getInitialsText(StringUtils.upperCase(message.getAttributes().getUser().getName()));
 
         // With no initials the previous avatar stays on the recycled holder.
         if (initials != null) {
@@ -71,8 +72,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         try {
             Date parsed = sourceFormat.parse(dateString);
             holder.chatTime.setText(Utils.getTimeDifferenceString(context, parsed));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
+            // A missing or unreadable time clears the one a recycled row showed.
             e.printStackTrace();
+            holder.chatTime.setText("");
         }
         // The profanity preference picks the sanitized text over the raw text.
         if (PreferencesManager.isProfanityFilterSet(context)) {
@@ -88,7 +91,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
      * or empty gives "", a name without a space is returned whole.
      */
     private String getFirstAndLastInitials(String name) {
-        Log.d(TAG, name);
+        Log.d(TAG, String.valueOf(name));
         if (name == null || name.isEmpty()) {
             return "";
         } else if (!name.contains(" ")) {

@@ -36,10 +36,11 @@ public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.HelpViewHolder
         //position 0 is always contact us
         HelpItem item = messages.get(position);
         holder.title.setText(item.title);
-        // The red colour is never reset for other positions, so a recycled first-row holder keeps
-        // red text.
+        // Other positions get the layout's colour back, as a recycled first-row holder is red.
         if (position == 0) {
             holder.title.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.fx_text_red));
+        } else {
+            holder.title.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.text_dark));
         }
         // The listener captures the bind-time position and item; after inserts without rebinding
         // it would act on stale values.

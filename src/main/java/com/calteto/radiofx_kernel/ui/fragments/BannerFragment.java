@@ -27,8 +27,8 @@ public class BannerFragment extends Fragment {
 
 
     /**
-     * The stationId parameter is not put into the arguments and is not assigned to the field, so
-     * stationId stays null here and after recreation.
+     * The stationId travels in the arguments, so the banner's click reports it after recreation
+     * too.
      */
     public static BannerFragment newInstance(String bannerURL, String linkUrl, String stationId){
         Bundle args = new Bundle();

@@ -212,12 +212,11 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
                 super.onScrolled(recyclerView, dx, dy);
 
                 // Within the first two items, older history is requested using the oldest loaded
-                // message's id as the cursor.
+                // message's id as the cursor; an empty list has no cursor.
                 int position = mLayoutManager.findFirstVisibleItemPosition();
 
-                if(position < 2) {
-                    // Fires on every scroll event near the top, and an empty adapter list makes
-                    // get(0) throw.
+                if(position < 2 && mAdapter.getItemCount() > 0) {
+                    // Fires on every scroll event near the top.
                     ApiResponseMessages.Message messages = mAdapter.getMessages().get(0);
                     getPresenter().getMessages(getContext(), mStation.getAttributes().getStationChatId(), messages.getId());
                 }
@@ -329,10 +328,8 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
                     Log.d("myData",roomURL+"--"+userId+"--"+messagetext);
                     String s = RealmManager.realmManager().getUserMeta().getJwt();
 
+                    // The presenter resets the chat once the block is done.
                     getPresenter().blockMessages(getContext(), s, roomURL, reason2, userId);
-                    // Reconnects and rebuilds the list right after requesting the block; nothing
-                    // waits for the block request to finish.
-                    onResetChat();
                     dialog2.dismiss();
                 }
             }
@@ -391,12 +388,15 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
 
 
     /**
-     * Replaces the socket helper with a fresh one, reconnects and sets up the list again, all on
-     * the main thread.
+     * Replaces the socket helper with a fresh one, reconnects and gives the list a new adapter,
+     * all on the main thread.
      */
     @Override
     public void onResetChat() {
         mHandler.post(() -> {
+            if (mChatSocketHelper != null) {
+                mChatSocketHelper.disconnect();
+            }
             mChatSocketHelper = new ChatSocketHelper(mStation.getAttributes().getStationChatId());
 
             try {
@@ -405,9 +405,9 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }
-            // Each call adds another divider, scroll listener and swipe helper to the same
-            // RecyclerView.
-            setUpRecyclerView();
+            // The divider, scroll listener and swipe helper stay; they read mAdapter.
+            mAdapter = new ChatAdapter(getActivity());
+            mRecyclerView.setAdapter(mAdapter);
         });
     }
 

@@ -123,13 +123,11 @@ public class PrimaryStationShortcutDialogActivity extends DialogFragment {
         protected Void doInBackground(Void... voids) {
             OkHttpClient client = new OkHttpClient();
             Request request = new Request.Builder().url(stationLogoUrl).build();
-            try {
-                Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
                 if (response.isSuccessful() && context != null) {
-                    FileOutputStream fileOutputStream = new FileOutputStream(context.getFilesDir() + "/" + stationName + ".png");
-                    fileOutputStream.write(response.body().bytes());
-                    fileOutputStream.close();
-                    response.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(context.getFilesDir() + "/" + stationName + ".png")) {
+                        fileOutputStream.write(response.body().bytes());
+                    }
                     downloaded = true;
                 }
             } catch (Exception e) {
@@ -162,7 +160,7 @@ public class PrimaryStationShortcutDialogActivity extends DialogFragment {
                                     .setIntent(shortcutIntent)
                                     .build();
                     Intent pinnedShortcutCallbackIntent = shortcutManager.createShortcutResultIntent(pinShortcutInfo);
-                    shortcutManager.requestPinShortcut(pinShortcutInfo, PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, 0).getIntentSender());
+                    shortcutManager.requestPinShortcut(pinShortcutInfo, PendingIntent.getBroadcast(context, 0, pinnedShortcutCallbackIntent, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
                 }
             } else {
                 Intent addIntent = new Intent();

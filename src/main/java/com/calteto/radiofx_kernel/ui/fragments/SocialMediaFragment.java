@@ -147,6 +147,10 @@ public class SocialMediaFragment extends BaseFragment<SocialMediaPresenter> impl
                                 return true;
                             }
 
+                            // A link that names no app has no store page to open.
+                            if (intent.getPackage() == null) {
+                                return true;
+                            }
                             intent = new Intent(Intent.ACTION_VIEW)
                                     .setData(Uri.parse("market://details?id=" + intent.getPackage()));
                             if (intent.resolveActivity(packageManager) != null) {

@@ -68,7 +68,7 @@ public class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     /**
-     * Blocks a user: their messages stop reaching this user.
+     * Blocks a user: their messages stop reaching this user, and the chat reloads.
      */
     public void blockMessages(Context context, String jwt, String room, String reason, String userId) {
         Map<String, Object> body = new HashMap<>();
@@ -76,6 +76,11 @@ public class ChatPresenter extends BasePresenter<ChatView> {
         body.put("userId", userId);
         ApiManager.api(context).blockUser("JWT " + jwt, room, body)
                 .subscribeOn(Schedulers.io())
-                .subscribe(() -> Log.d(TAG, "user blocked"), throwable -> Log.w(TAG, "block failed", throwable));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> {
+                    if (getView() != null) {
+                        getView().onResetChat();
+                    }
+                }, throwable -> Log.w(TAG, "block failed", throwable));
     }
 }

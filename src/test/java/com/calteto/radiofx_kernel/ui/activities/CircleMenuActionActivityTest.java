@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -67,6 +69,26 @@ public class CircleMenuActionActivityTest extends BackendTest {
         assertEquals("0%", ((TextView) results.getChildAt(1).findViewById(R.id.percentage)).getText().toString());
         assertEquals("Night Drive", ((TextView) results.getChildAt(2).findViewById(R.id.item_title)).getText().toString());
         assertEquals("100%", ((TextView) results.getChildAt(2).findViewById(R.id.percentage)).getText().toString());
+    }
+
+    @Test
+    public void theDjRenamingAndDeletingAnswersChangesThePollsButtons() throws Exception {
+        CircleMenuActionActivity activity = open("wrfx", "11");
+        LinearLayout preVote = activity.findViewById(R.id.items_pre_vote);
+        await(() -> preVote.getChildCount() == 3 && backend.listeners("room-wrfx") > 0);
+
+        admin("/admin/polls/11/answers/112/rename", "{\"title\": \"Night Ride\"}");
+        await(() -> titlesOf(preVote).equals(List.of("Morning Song", "Night Ride", "Campus Blues")));
+        admin("/admin/polls/11/answers/113/delete", "{}");
+        await(() -> titlesOf(preVote).equals(List.of("Morning Song", "Night Ride")));
+    }
+
+    private static List<String> titlesOf(LinearLayout answers) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < answers.getChildCount(); i++) {
+            titles.add(((Button) answers.getChildAt(i)).getText().toString());
+        }
+        return titles;
     }
 
     @Test

@@ -2,26 +2,33 @@ package com.calteto.radiofx_kernel.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calteto.radiofx_kernel.R;
 import com.calteto.radiofx_kernel.managers.RealmManager;
+import com.calteto.radiofx_kernel.radio_service.RadioService;
 import com.calteto.radiofx_kernel.testing.BackendTest;
 import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
+import com.calteto.radiofx_kernel.utils.AnalyticsHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingActivityTest extends BackendTest {
@@ -64,6 +71,50 @@ public class NowPlayingActivityTest extends BackendTest {
 
         admin("/admin/polls/12/stop", "{}");
         await(() -> poll.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aStationChangeMovesTheScreenAndItsPollSocketAnUnknownStationChangesNothing() throws Exception {
+        await(() -> backend.listeners("room-wrfx") == 1);
+        changeStation("kfxb");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Northfield College", toolbar.getTitle().toString());
+        await(() -> backend.listeners("room-kfxb") == 1 && backend.listeners("room-wrfx") == 0);
+        // the station's contest, with its question
+        TextView contest = activity.findViewById(R.id.contest_question);
+        await(() -> contest.getText().toString().equals("Who headlines the spring concert?"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.contest_view).getVisibility());
+
+        changeStation("nowhere");
+        assertEquals("Northfield College", toolbar.getTitle().toString());
+    }
+
+    private void changeStation(String stationId) {
+        app.sendBroadcast(new Intent(RadioService.STATION_CHANGE_ACTION).putExtra(RadioService.UPDATED_STATION_ID, stationId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withoutAStoredStationTheScreenClosesAndALinkWithoutAFunctionOpensNothing() throws Exception {
+        ActivityController<NowPlayingActivity> none = Robolectric.buildActivity(NowPlayingActivity.class,
+                NowPlayingActivity.getCallingIntent(app, "nowhere", false)).create();
+        assertTrue(none.get().isFinishing());
+        none.destroy();
+
+        NowPlayingActivity linked = launch(Robolectric.buildActivity(NowPlayingActivity.class,
+                NowPlayingActivity.getCallingIntent(app, "wrfx", true).setData(Uri.parse("campusradio://station")))).get();
+        await(() -> true);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("Northfield University", ((Toolbar) linked.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    @Test
+    public void aBannerOpensItsLinkAndNamesItsStation() throws Exception {
+        ViewPager banners = activity.findViewById(R.id.banner_pager);
+        await(() -> banners.getChildCount() > 0);
+        banners.getChildAt(0).performClick();
+        assertEquals("https://wrfx.example/sponsor", shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(AnalyticsHelper.getEvents().contains("Banner Click: wrfx, https://wrfx.example/sponsor"));
     }
 
     @Test

@@ -133,6 +133,7 @@ public class ChatFragmentTest extends BackendTest {
         await(() -> messages().size() == 9);
         int row = messages().size() - 2;
         assertEquals("alex", messages().get(row).getAttributes().getUserId());
+        int decorations = list.getItemDecorationCount();
         swipeAndTapFlag(row);
 
         ShadowDialog.getLatestDialog().findViewById(R.id.flag_block).performClick();
@@ -145,6 +146,22 @@ public class ChatFragmentTest extends BackendTest {
         admin("/admin/rooms/room-wrfx/messages", "{\"user\": \"dj_sam\", \"text\": \"Next song coming\"}");
         await(() -> lastText().equals("Next song coming"));
         assertTrue(messages().stream().noneMatch(m -> "Anyone there?".equals(m.getAttributes().getText())));
+        // the reloaded chat has one socket and the list keeps one divider and one swipe helper
+        assertEquals(1, messages().stream().filter(m -> "Next song coming".equals(m.getAttributes().getText())).count());
+        assertEquals(decorations, list.getItemDecorationCount());
+    }
+
+    @Test
+    public void aListenerWithoutANameIsShownWithoutOne() throws Exception {
+        openChat();
+        admin("/admin/rooms/room-wrfx/messages", "{\"user\": \"sky\", \"text\": \"Hi all\"}");
+        await(() -> lastText().equals("Hi all"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        View row = list.findViewHolderForAdapterPosition(messages().size() - 1).itemView;
+        assertEquals("", ((TextView) row.findViewById(R.id.chat_name)).getText().toString());
+        assertEquals("Hi all", ((TextView) row.findViewById(R.id.chat_message)).getText().toString());
     }
 
     /** Swipes the row to the left, as a finger would, and taps the Flag button it uncovers. */

@@ -309,38 +309,39 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     }
 
     /**
-     * The token arrives asynchronously, so the push call below uses whatever fcmToken holds from
-     * an earlier resume. On the first resume that value is null.
+     * The token arrives asynchronously, so the push call is made once the token request has
+     * ended, with the token when there is one.
      */
     private void callPushApi() {
         FirebaseMessaging.getInstance().getToken()
-                .addOnSuccessListener(token -> {
-                    if (!TextUtils.isEmpty(token)) {
-                        Log.d(TAG, "retrieve token successful : " + token);
-                        fcmToken = token;
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful() && !TextUtils.isEmpty(task.getResult())) {
+                        Log.d(TAG, "retrieve token successful : " + task.getResult());
+                        fcmToken = task.getResult();
                     } else {
                         Log.w(TAG, "token should not be null...");
                     }
+
+                    ApiResponseActivateData user = RealmManager.realmManager().getUser();
+
+
+                    if (user != null) {
+                        // Every '/' in the user id becomes '_'. For example, "ab/cd/1" becomes
+                        // "ab_cd_1".
+                        String userID = user.getId().contains("/") ? user.getId().replace('/', '_') : user.getId();
+                        Log.d("LOGOOOO", "refreshToken Body: " + userID + "::::::::" + fcmToken + ":::::::::" + LibCore.getCore().getStationGroup() + "::::" + mStationId);
+
+                        ApiManager.callPushApi(getActivity(), fcmToken, userID, LibCore.getCore().getStationGroup(), mStationId);
+                    } else {
+                        // A random id is generated only while LoadingActivity.userId is empty.
+                        // After that, the same id is reused for the rest of the process.
+                        if (LoadingActivity.userId.equals("")) LoadingActivity.userId = getRandomNumberString();
+
+                        Log.d("LOGOOOO", "refreshToken Body: " + LoadingActivity.userId + "::::::::" + fcmToken + ":::::::::" + LibCore.getCore().getStationGroup() + "::::" + mStationId);
+                        ApiManager.callPushApi(getActivity(), fcmToken, LoadingActivity.userId, LibCore.getCore().getStationGroup(), mStationId);
+
+                    }
                 });
-
-        ApiResponseActivateData user = RealmManager.realmManager().getUser();
-
-
-        if (user != null) {
-            // Every '/' in the user id becomes '_'. For example, "ab/cd/1" becomes "ab_cd_1".
-            String userID = user.getId().contains("/") ? user.getId().replace('/', '_') : user.getId();
-            Log.d("LOGOOOO", "refreshToken Body: " + userID + "::::::::" + fcmToken + ":::::::::" + LibCore.getCore().getStationGroup() + "::::" + mStationId);
-
-            ApiManager.callPushApi(getActivity(), fcmToken, userID, LibCore.getCore().getStationGroup(), mStationId);
-        } else {
-            // A random id is generated only while LoadingActivity.userId is empty. After that, the
-            // same id is reused for the rest of the process.
-            if (LoadingActivity.userId.equals("")) LoadingActivity.userId = getRandomNumberString();
-
-            Log.d("LOGOOOO", "refreshToken Body: " + LoadingActivity.userId + "::::::::" + fcmToken + ":::::::::" + LibCore.getCore().getStationGroup() + "::::" + mStationId);
-            ApiManager.callPushApi(getActivity(), fcmToken, LoadingActivity.userId, LibCore.getCore().getStationGroup(), mStationId);
-
-        }
     }
 
 
@@ -366,7 +367,11 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                     }
                 });
                 // The TimerTask runs on the timer's own thread, so the page change is posted to
-                // the UI thread. The first run is immediate, followed by one every 10000 ms.
+                // the UI thread. The first run is immediate, followed by one every 10000 ms. The
+                // timer of an earlier view is cancelled.
+                if (mTimer != null) {
+                    mTimer.cancel();
+                }
                 mTimer = new Timer();
                 mTimer.schedule(new TimerTask() {
                     @Override
@@ -787,7 +792,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                 // denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     PopupUtils.showCallPopup(getContext(), mStation,
-                            (dialog, which) -> Utils.callPhone(getActivity(), mStation.getAttributes().getStationPhone()));
+                            (dialog, which) -> Utils.callPhone(getActivity(), "+" + mStation.getAttributes().getStationPhone()));
                 } else {
                     Toast.makeText(getContext().getApplicationContext(), "Permission denied", Toast.LENGTH_SHORT).show();
                 }
@@ -875,6 +880,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
 
                 mContestView.setOnClickListener(v -> NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mContestInfo.getData().get(0).getId() + ""));
+                mContestQuestion.setText(mContestInfo.getData().get(0).getRelations().getPoll().getData().getAttributes().getTitle());
             } catch (Exception e) {
                 e.printStackTrace();
             }
