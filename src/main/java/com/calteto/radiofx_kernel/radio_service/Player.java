@@ -26,7 +26,7 @@ public interface Player {
 
     void resume();
 
-    void setVolume(float v, float v1);
+    void setVolume(float leftVolume, float rightVolume);
 
     void release();
 

@@ -82,8 +82,8 @@ public class RadioService extends MediaBrowserServiceCompat
     private boolean playing = true;
     private AnalyticsManager mAnalyticsManager;
 
-    private String sCurrentStationId;
-    private String sCurrentStationGroup;
+    private String mSessionStationId;
+    private String mSessionStationGroup;
 
     @Inject
     GlobalAppToggle mGlobalAppToggle;
@@ -98,7 +98,7 @@ public class RadioService extends MediaBrowserServiceCompat
      * Last audio focus request result. play() and resume() read it right after calling
      * requestAudioFocus().
      */
-    int result;
+    int audioFocusResult;
     MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
     private AudioAttributes playbackAttributes;
     private List<MediaBrowserCompat.MediaItem> mediaItems;
@@ -248,7 +248,7 @@ public class RadioService extends MediaBrowserServiceCompat
                         .setAcceptsDelayedFocusGain(true)
                         .setOnAudioFocusChangeListener(this)
                         .build();
-        result = mAudioManager.requestAudioFocus(focusRequest);
+        audioFocusResult = mAudioManager.requestAudioFocus(focusRequest);
     }
     //Next
     private String getNextMediaId(String mediaId){
@@ -257,9 +257,7 @@ public class RadioService extends MediaBrowserServiceCompat
         // hasNext first.
         MediaBrowserCompat.MediaItem mediaItem = getMediaById(mediaId);
         int index = mediaItems.indexOf(mediaItem);
-        String nextMediaId = mediaItems.get(index + 1).getMediaId();
-
-        return nextMediaId;
+        return mediaItems.get(index + 1).getMediaId();
     }
     //Previous
     private String getPreviousMediaId(String mediaId){
@@ -267,9 +265,7 @@ public class RadioService extends MediaBrowserServiceCompat
         // so callers should check hasPrevious first.
         MediaBrowserCompat.MediaItem mediaItem = getMediaById(mediaId);
         int index = mediaItems.indexOf(mediaItem);
-        String previousMediaId = mediaItems.get(index - 1).getMediaId();
-
-        return previousMediaId;
+        return mediaItems.get(index - 1).getMediaId();
     }
 
     private boolean hasPrevious(String mediaId){
@@ -355,17 +351,17 @@ public class RadioService extends MediaBrowserServiceCompat
 
     @Override
     public void onMetadataUpdated(String metadata) {
-        Intent updateIndoIntent = new Intent(METADATA_ACTION);
+        Intent updateInfoIntent = new Intent(METADATA_ACTION);
         // Metadata of five characters or fewer is treated as empty and replaced by "school :
         // name". For example, "-" becomes "Uni : Radio One". A null metadata would throw here.
         if(metadata.length()>5) {
-            updateIndoIntent.putExtra(METADATA, metadata);
+            updateInfoIntent.putExtra(METADATA, metadata);
         }
         else{
-            updateIndoIntent.putExtra(METADATA, mCurrentStationSchool + " : " + mCurrentStationName);
+            updateInfoIntent.putExtra(METADATA, mCurrentStationSchool + " : " + mCurrentStationName);
             metadata=mCurrentStationSchool + " : " + mCurrentStationName;
         }
-        sendBroadcast(updateIndoIntent);
+        sendBroadcast(updateInfoIntent);
 
         updateSongInfo(metadata);
     }
@@ -402,29 +398,29 @@ public class RadioService extends MediaBrowserServiceCompat
      * new session starts. A null mStationId would throw on the next change, inside equals.
      */
     private void play(String url) {
-        if(sCurrentStationId==null){
-            sCurrentStationId=mStationId;
-            sCurrentStationGroup=mStationGroup;
+        if(mSessionStationId==null){
+            mSessionStationId=mStationId;
+            mSessionStationGroup=mStationGroup;
         }
-        else if(!sCurrentStationId.equals(mStationId)){
-            mAnalyticsManager.recordListeningTime(sCurrentStationId,sCurrentStationGroup,EventReason.CHANGED_STATION);
+        else if(!mSessionStationId.equals(mStationId)){
+            mAnalyticsManager.recordListeningTime(mSessionStationId,mSessionStationGroup,EventReason.CHANGED_STATION);
         }
         // traccia l'inizio ascolto di una nuova stazione
         mAnalyticsManager.logSessionStarted(mStationId, mStationGroup);
-        sCurrentStationId=mStationId;
-        sCurrentStationGroup=mStationGroup;
+        mSessionStationId=mStationId;
+        mSessionStationGroup=mStationGroup;
 
         // Analytics are recorded even when the url is null or focus is refused and nothing plays.
         requestAudioFocus();
 
-        if (url == null || result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+        if (url == null || audioFocusResult != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             return;
         }
 
         if (!isNotificationReceiverRegistered) {
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("com.example.radiostream.pause");
-            intentFilter.addAction("com.example.radiostream.play");
+            intentFilter.addAction(RadioNotificationManager.ACTION_PAUSE);
+            intentFilter.addAction(RadioNotificationManager.ACTION_PLAY);
             ContextCompat.registerReceiver(this, mRadioNotificationManager, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             isNotificationReceiverRegistered = true;
         }
@@ -459,7 +455,7 @@ public class RadioService extends MediaBrowserServiceCompat
         mAnalyticsManager.recordSessionOrAddEvent(mStationId, mStationGroup);
 
         requestAudioFocus();
-        if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+        if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             // resume() returning false means there was nothing to resume, so the current station
             // is started from its URL.
             if (!mRadioManager.resume()) {
@@ -485,25 +481,25 @@ public class RadioService extends MediaBrowserServiceCompat
         }
     }
 
-    public void updateSongInfo(String SongInfo){
+    public void updateSongInfo(String songInfo){
         //Notification LockScreen
-        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, SongInfo);
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, songInfo);
         if(nameUpdated)
             mediaSession.setMetadata(metadataBuilder.build());
     }
 
     /**
-     * Parameters shadow the fields of the same names. The foreground notification is started once,
-     * then updated. Any other status leaves foreground but keeps the notification shown (false).
+     * The foreground notification is started once, then updated. Any other status leaves
+     * foreground but keeps the notification shown (false).
      */
-    private void updateNotification(RadioStatus status,String mCurrentStationName,String mCurrentStationSchool, String mStationLogoUrl){
+    private void updateNotification(RadioStatus status,String stationName,String stationSchool, String stationLogoUrl){
         if (status == RadioStatus.PLAYING || status == RadioStatus.CONNECTING || status == RadioStatus.PAUSED) {
             if (!isForegroundNotificationStarted) {
                 startForeground(RadioNotificationManager.getNotificationId(),
-                        mRadioNotificationManager.createNotification(this,status,mCurrentStationName,mCurrentStationSchool,mStationLogoUrl));
+                        mRadioNotificationManager.createNotification(this,status,stationName,stationSchool,stationLogoUrl));
                 isForegroundNotificationStarted = true;
             } else {
-                mRadioNotificationManager.updateNotification(this,status,mCurrentStationName,mCurrentStationSchool,mStationLogoUrl);
+                mRadioNotificationManager.updateNotification(this,status,stationName,stationSchool,stationLogoUrl);
             }
         } else {
             if (isForegroundNotificationStarted) {

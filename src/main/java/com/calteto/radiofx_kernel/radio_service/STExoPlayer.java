@@ -31,20 +31,20 @@ public class STExoPlayer implements Player, com.google.android.exoplayer2.Player
     /**
      * Constructs the {@link SimpleSTPlayer} instance for the wrapper.
      *
-     * @param wplaybackManager the object where all the playback logic is implemented
+     * @param playbackManager the object where all the playback logic is implemented
      * @param context          the Android context
      * @param sessionId        passed on to the wrapped player
      * @param toneListener     passed on to the wrapped player
      * @param isSmart          passed on to the wrapped player
      */
-    STExoPlayer(RadioPlaybackManager wplaybackManager, Context context, Integer sessionId, STToneListener toneListener, boolean isSmart) {
+    STExoPlayer(RadioPlaybackManager playbackManager, Context context, Integer sessionId, STToneListener toneListener, boolean isSmart) {
         // The manager receives every prepared, error and completion callback, so it cannot be
         // absent.
-        if (wplaybackManager == null) {
+        if (playbackManager == null) {
             // we can't initialize without the listener
             throw new IllegalArgumentException("RadioPlaybackManager cannot be null");
         }
-        this.radioPlaybackManager = wplaybackManager;
+        this.radioPlaybackManager = playbackManager;
 
         this.exoPlayer = new SimpleSTPlayer(context, sessionId, toneListener, isSmart);
         this.exoPlayer.addListener(this);
@@ -106,8 +106,8 @@ public class STExoPlayer implements Player, com.google.android.exoplayer2.Player
     }
 
     @Override
-    public void setVolume(float v, float v1) {
-        exoPlayer.setVolume(v, v1);
+    public void setVolume(float leftVolume, float rightVolume) {
+        exoPlayer.setVolume(leftVolume, rightVolume);
     }
 
     @Override
