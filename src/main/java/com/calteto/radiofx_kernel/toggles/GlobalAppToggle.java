@@ -99,7 +99,7 @@ public class GlobalAppToggle {
     private boolean mIsTiktokEnabled;
     private boolean mIsWhatsappEnable;
     private boolean mIsNimbusBannerAdsEnable;
-    private boolean mIsDontationEnable;
+    private boolean mIsDonationEnable;
     private boolean mIsNimbusVideoAdsEnable;
 
     /**
@@ -161,7 +161,7 @@ public class GlobalAppToggle {
             mIsTiktokEnabled = jsonObj.optBoolean(TIKTOK_TOGGLE, false);
             mIsWhatsappEnable = jsonObj.optBoolean(WHATSAPP_TOGGLE, false);
             mIsNimbusBannerAdsEnable = jsonObj.optBoolean(NIMBUS_BANNER_ADS_TOGGLE, false);
-            mIsDontationEnable = jsonObj.optBoolean(DONATE_TOGGLE, false);
+            mIsDonationEnable = jsonObj.optBoolean(DONATE_TOGGLE, false);
             mIsNimbusVideoAdsEnable = jsonObj.optBoolean(NIMBUS_VIDEO_ADS_TOGGLE, false);
 
         } catch (IOException | JSONException e) {
@@ -343,26 +343,22 @@ public class GlobalAppToggle {
     }
 
 
-    /**
-     * The "ismIs" prefix is part of the public method name. Callers depend on the name as spelled,
-     * so renaming it means updating every call site.
-     */
-    public boolean ismIsNimbusBannerAdsEnable() {
+    public boolean isNimbusBannerAdsEnable() {
         return mIsNimbusBannerAdsEnable;
     }
 
     /**
      * Reads the "donation_enable" key. It is false unless the resource sets that key to true.
      */
-    public boolean isDontationEnable() {
-        return mIsDontationEnable;
+    public boolean isDonationEnable() {
+        return mIsDonationEnable;
     }
 
     /**
      * Reads the "nimbus_video_ads_enable" key. It is false unless the resource sets that key to
      * true.
      */
-    public boolean ismIsNimbusVideoAdsEnable() {
+    public boolean isNimbusVideoAdsEnable() {
         return mIsNimbusVideoAdsEnable;
     }
 }

@@ -19,7 +19,7 @@ public class GlobalAppToggleTest {
 
         assertTrue(toggle.isSingleStation());
         assertTrue(toggle.isChatEnabled());
-        assertTrue(toggle.ismIsNimbusVideoAdsEnable());
+        assertTrue(toggle.isNimbusVideoAdsEnable());
         assertFalse(toggle.isLoadingSplash());
         assertFalse(toggle.isPodcastsEnabled());
     }

@@ -76,7 +76,7 @@ public class HelpActivity extends BaseActivity {
 
         mVersionNumberHeader.setText("Version: 1.1 (2)");
 
-        if(mGlobalAppToggle.ismIsNimbusBannerAdsEnable()){
+        if(mGlobalAppToggle.isNimbusBannerAdsEnable()){
             NimbusBannerAds nimbusBannerAds = new NimbusBannerAds(ads);
             nimbusBannerAds.show("help_screen");
         }

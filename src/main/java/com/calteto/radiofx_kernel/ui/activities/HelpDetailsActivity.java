@@ -51,7 +51,7 @@ public class HelpDetailsActivity extends BaseActivity {
             content.setText(item.text);
         }
 
-        if(mGlobalAppToggle.ismIsNimbusBannerAdsEnable()){
+        if(mGlobalAppToggle.isNimbusBannerAdsEnable()){
             NimbusBannerAds nimbusBannerAds = new NimbusBannerAds(ads);
             nimbusBannerAds.show("help_detail_screen");
         }

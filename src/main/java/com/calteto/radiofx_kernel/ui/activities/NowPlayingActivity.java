@@ -252,7 +252,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         stationLink2 = "https://site-e.example/live-stream-sports/";
         // The banner ad is placed into the "ads" frame only when the global toggle allows it;
         // otherwise the frame is left as inflated.
-        if (mGlobalAppToggle.ismIsNimbusBannerAdsEnable()) {
+        if (mGlobalAppToggle.isNimbusBannerAdsEnable()) {
             NimbusBannerAds nimbusBannerAds = new NimbusBannerAds(ads);
             nimbusBannerAds.show("now_playing_screen");
         }

@@ -144,7 +144,7 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
         mChatSocketHelper = new ChatSocketHelper(mStation.getAttributes().getStationChatId());
         if(getActivity() != null) {
             // Banner ads appear only when the toggle is on and the device runs Android O or later.
-            if(mGlobalAppToggle.ismIsNimbusBannerAdsEnable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if(mGlobalAppToggle.isNimbusBannerAdsEnable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NimbusBannerAds nimbusBannerAds = new NimbusBannerAds(adsView);
                 nimbusBannerAds.show("chat_screen");
             }

@@ -85,7 +85,7 @@ public class SocialMediaFragment extends BaseFragment<SocialMediaPresenter> impl
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (mGlobalAppToggle.ismIsNimbusBannerAdsEnable()) {
+        if (mGlobalAppToggle.isNimbusBannerAdsEnable()) {
             new NimbusBannerAds(adsView).show("social_media");
         }
     }

@@ -140,7 +140,7 @@ public class StationInfoFragment extends BaseFragment {
         }
         // The banner depends only on the toggle, so it shows in both modes and also when no
         // argument was found.
-        if (mGlobalAppToggle.ismIsNimbusBannerAdsEnable()) {
+        if (mGlobalAppToggle.isNimbusBannerAdsEnable()) {
             NimbusBannerAds nimbusAds = new NimbusBannerAds(adsView);
             nimbusAds.show("station_info");
         }

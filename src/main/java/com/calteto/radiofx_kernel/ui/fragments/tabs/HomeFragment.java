@@ -265,7 +265,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
         // When video ads are enabled, the radio is started from the ad's completion callback. When
         // they are off, this view does not start playback.
-        if (mGlobalAppToggle.ismIsNimbusVideoAdsEnable()) {
+        if (mGlobalAppToggle.isNimbusVideoAdsEnable()) {
             new NimbusVideoAds(requireActivity()).showAds("single_station_main_screen", new NimbusVideoAds.NimbusVideoCompleteListener() {
                 @Override
                 public void onComplete() {
@@ -275,7 +275,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         }
 
         // The banner slot is the adView frame bound above.
-        if (mGlobalAppToggle.ismIsNimbusBannerAdsEnable())
+        if (mGlobalAppToggle.isNimbusBannerAdsEnable())
             new NimbusBannerAds(adView).show("home_screen");
         return view;
     }
