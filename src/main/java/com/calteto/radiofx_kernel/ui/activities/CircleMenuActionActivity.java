@@ -200,15 +200,15 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
     public static final String HEIGHTDATA = "heightdata";
     /**
      * This instance's total; a second instance, such as the rules screen, keeps its own.
-     * cancelClick and onDestroy reset it to 0. The height1, height2 and height3 fields record how
-     * much the pinned message, contest card and poll card each added, so that amount can be taken
-     * away again.
+     * cancelClick and onDestroy reset it to 0. The pinHeight, contestHeight and pollHeight fields
+     * record how much the pinned message, contest card and poll card each added, so that amount
+     * can be taken away again.
      */
     public int height = 20;
     private boolean isRules = false;
-    public int height2;
-    public int height3;
-    public int height1;
+    public int contestHeight;
+    public int pollHeight;
+    public int pinHeight;
 
     /**
      * Builds the basic launch intent. The station extra is a station id, which handleArgs resolves
@@ -445,7 +445,7 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
     public void closeClick() {
         fixedItemLayout.setVisibility(View.GONE);
         ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
-        height = height - height1;
+        height = height - pinHeight;
         chatFragment.updateMargin(height);
         tick = true;
     }
@@ -513,12 +513,12 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
             String stationId = eventWrapper.getEvent().getAttributes().getOwner();
             final UsersMetadata savedStation = RealmManager.realmManager().getStationById(stationId);
             if (savedStation != null && timeInAdvance != 0) {
-                GregorianCalendar date1 = eventWrapper.getEventDate();
+                GregorianCalendar eventDate = eventWrapper.getEventDate();
                 // This changes the time zone of the calendar returned by getEventDate, and that
                 // calendar is then handed to the builder.
-                date1.setTimeZone(Calendar.getInstance().getTimeZone());
+                eventDate.setTimeZone(Calendar.getInstance().getTimeZone());
                 EventReminder reminder = new EventReminder.Builder()
-                        .atTime(date1)
+                        .atTime(eventDate)
                         .inAdvance(timeInAdvance)
                         .withEvent(event)
                         .shouldRepeat(shouldRepeat != 0)
@@ -550,10 +550,10 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
             String stationId = eventWrapper.getEvent().getAttributes().getOwner();
             final UsersMetadata savedStation = RealmManager.realmManager().getStationById(stationId);
             if (savedStation != null && timeInAdvance != 0) {
-                GregorianCalendar date1 = eventWrapper.getEventDate();
-                date1.setTimeZone(Calendar.getInstance().getTimeZone());
+                GregorianCalendar eventDate = eventWrapper.getEventDate();
+                eventDate.setTimeZone(Calendar.getInstance().getTimeZone());
                 EventReminder reminder = new EventReminder.Builder()
-                        .atTime(date1)
+                        .atTime(eventDate)
                         .inAdvance(timeInAdvance)
                         .withEvent(event)
                         .shouldRepeat(shouldRepeat != 0)
@@ -641,11 +641,11 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
         // not been laid out yet. The result is its natural height.
         fixedItemLayout.measure(View.MeasureSpec.UNSPECIFIED,View.MeasureSpec.UNSPECIFIED);
         h = fixedItemLayout.getMeasuredHeight();
-        height1 = h;
+        pinHeight = h;
         ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
 
         // tick keeps repeated pins from adding the bar height more than once. It is cleared here
-        // and set again only by closeClick. A new pin while one is shown changes height1 but not
+        // and set again only by closeClick. A new pin while one is shown changes pinHeight but not
         // the total.
         if (tick){
             height = height + h;
@@ -746,8 +746,8 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
 
             // Animate the four positioning/sizing properties in parallel,
             // back to their original values.
-            AnimatorSet set1 = new AnimatorSet();
-            set1.play(ObjectAnimator
+            AnimatorSet shrinkSet = new AnimatorSet();
+            shrinkSet.play(ObjectAnimator
                     .ofFloat(expandedImageViewC, View.X, startBounds.left))
                     .with(ObjectAnimator
                             .ofFloat(expandedImageViewC,
@@ -758,9 +758,9 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
                     .with(ObjectAnimator
                             .ofFloat(expandedImageViewC,
                                     View.SCALE_Y, startScaleFinal));
-            set1.setDuration(mShortAnimationDuration);
-            set1.setInterpolator(new DecelerateInterpolator());
-            set1.addListener(new AnimatorListenerAdapter() {
+            shrinkSet.setDuration(mShortAnimationDuration);
+            shrinkSet.setInterpolator(new DecelerateInterpolator());
+            shrinkSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     thumbView.setAlpha(1f);
@@ -777,8 +777,8 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
                     mCurrentAnimator = null;
                 }
             });
-            set1.start();
-            mCurrentAnimator = set1;
+            shrinkSet.start();
+            mCurrentAnimator = shrinkSet;
         });
     }
 
@@ -926,20 +926,20 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
 
                     @Override
                     public void onGlobalLayout() {
-                            if (height2 == 0) {
-                                height2 = contestView.getHeight();
-                                 height = height + height2;
+                            if (contestHeight == 0) {
+                                contestHeight = contestView.getHeight();
+                                 height = height + contestHeight;
                             } else {
-                                height = height - height2;
-                                height2 = contestView.getHeight();
-                                height = height + height2;
+                                height = height - contestHeight;
+                                contestHeight = contestView.getHeight();
+                                height = height + contestHeight;
                             }
 
                         ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
 
                         chatFragment.updateMargin(height);
 
-                        Log.d("contestht","two" + height2);
+                        Log.d("contestht","two" + contestHeight);
 contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
@@ -1042,19 +1042,19 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         public void onGlobalLayout() {
 
 
-                            if (height3 == 0) {
-                                height3 = pollView.getHeight();
-                                height = height + height3;
+                            if (pollHeight == 0) {
+                                pollHeight = pollView.getHeight();
+                                height = height + pollHeight;
                             } else {
-                                height = height - height3;
-                                height3 = pollView.getHeight();
-                                height = height + height3;
+                                height = height - pollHeight;
+                                pollHeight = pollView.getHeight();
+                                height = height + pollHeight;
                             }
 
                             ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
 
                             chatFragment.updateMargin(height);
-                            Log.d("contestht", "three" + height3);
+                            Log.d("contestht", "three" + pollHeight);
                             pollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                     });
@@ -1459,7 +1459,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
     /**
      * Adds the first item's id to the stored closed-polls set, so later loads skip this poll. Only
-     * the poll card's recorded height3 is taken off the stacked total.
+     * the poll card's recorded pollHeight is taken off the stacked total.
      */
     private void closePoll () {
         // Copy the stored set: the instance returned by getStringSet must not be modified.
@@ -1467,7 +1467,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         closedPolls.add(String.valueOf(pollInfo.getData().get(0).getId()));
         PreferencesManager.getSharedPreferences(this).edit().putStringSet(CLOSED_POLLS, closedPolls).apply();
         pollView.setVisibility(View.GONE);
-        height = height - height3;
+        height = height - pollHeight;
 
         ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
 
@@ -1522,8 +1522,8 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
     /**
-     * Closed contests are remembered by id in their own set, separate from polls. height2 is taken
-     * back off the stacked total.
+     * Closed contests are remembered by id in their own set, separate from polls. contestHeight is
+     * taken back off the stacked total.
      */
     private void closeContest() {
         // Copy the stored set: the instance returned by getStringSet must not be modified.
@@ -1531,7 +1531,7 @@ contestView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         closedContest.add(String.valueOf(contestInfo.getData().get(0).getId()));
         PreferencesManager.getSharedPreferences(this).edit().putStringSet(CLOSED_CONTESTS, closedContest).apply();
         contestView.setVisibility(View.GONE);
-        height = height - height2;
+        height = height - contestHeight;
 
         ChatFragment chatFragment = (ChatFragment) getSupportFragmentManager().findFragmentByTag("chat");
 

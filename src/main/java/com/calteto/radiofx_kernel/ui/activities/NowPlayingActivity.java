@@ -62,6 +62,7 @@ import com.calteto.radiofx_kernel.model.APIResponseQuestMyAnswer.APIResponseGetM
 import com.calteto.radiofx_kernel.model.Attributes;
 import com.calteto.radiofx_kernel.model.apiResponseMessage.ApiResponseLastPinMessage;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
+import com.calteto.radiofx_kernel.radio_service.RadioService;
 import com.calteto.radiofx_kernel.toggles.GlobalAppToggle;
 import com.calteto.radiofx_kernel.ui.adapters.BannersViewPagerAdapter;
 import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
@@ -181,7 +182,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
     private APIResponsePollInfo mPollInfo;
     private APIResponsePollInfo mContestInfo;
 
-    private PollsSocketHelper mChatSocketHelper;
+    private PollsSocketHelper mPollsSocketHelper;
     private Timer mTimer;
     private Handler mHandler;
 
@@ -221,7 +222,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         super.onCreate(savedInstanceState);
         DaggerCore.getComponent().inject(this);
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("station_change_action");
+        intentFilter.addAction(RadioService.STATION_CHANGE_ACTION);
         ContextCompat.registerReceiver(this, stationChangeReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // Without a stored station there is nothing to play or show.
         if (mStation == null) {
@@ -239,7 +240,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // The socket helper exists only when a station resolved from the intent; onStart and
         // onStop check it for null.
         if (mStation != null) {
-            mChatSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
+            mPollsSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
         }
         setUpToolbar();
         setUpLogoView();
@@ -266,7 +267,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
     private BroadcastReceiver stationChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String stationId = intent.getStringExtra("updated_station_id");
+            String stationId = intent.getStringExtra(RadioService.UPDATED_STATION_ID);
             // A station that is not stored leaves the screen on the current one.
             if (RealmManager.realmManager().getStationById(stationId) == null) {
                 return;
@@ -276,22 +277,22 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
 
             // This reads the intent that started the activity; its deep link was cleared once
             // handled.
-            Intent intent1 = getIntent();
-            if (intent1.getData() != null) {
-                String func = intent1.getData().getQueryParameter("func");
+            Intent startIntent = getIntent();
+            if (startIntent.getData() != null) {
+                String func = startIntent.getData().getQueryParameter("func");
                 handleDeeplink(func);
             }
 
             mHandler = new Handler();
 
             if (mStation != null) {
-                if (mChatSocketHelper != null) {
-                    mChatSocketHelper.disconnect();
+                if (mPollsSocketHelper != null) {
+                    mPollsSocketHelper.disconnect();
                 }
-                mChatSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
+                mPollsSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
                 if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     try {
-                        mChatSocketHelper.connect(NowPlayingActivity.this);
+                        mPollsSocketHelper.connect(NowPlayingActivity.this);
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
                     }
@@ -320,11 +321,11 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // registration is paired with one removal.
         setUpVolumeBar();
 
-        if (mChatSocketHelper != null) {
+        if (mPollsSocketHelper != null) {
             try {
                 // The connection is made in onStart and closed in onStop, so poll events arrive
                 // only while the screen is visible.
-                mChatSocketHelper.connect(this);
+                mPollsSocketHelper.connect(this);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }
@@ -341,8 +342,8 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
             mTimer.cancel();
         }
         getApplicationContext().getContentResolver().unregisterContentObserver(volumeObserver);
-        if (mChatSocketHelper != null) {
-            mChatSocketHelper.disconnect();
+        if (mPollsSocketHelper != null) {
+            mPollsSocketHelper.disconnect();
         }
     }
 
@@ -462,19 +463,19 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         switch (tag) {
 
             case TAG_STREAM:
-                int channel_stream = res.getIdentifier("stream_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(this, "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(channel_stream), mStation);
-                action = "com.calteto.radiofx_kernel.ACTION_LINK";
+                int streamLink = res.getIdentifier("stream_link", "string", LibCore.getCore().getAppId());
+                NavigationManager.getInstance().sendToWebViewWithLink(this, CircleMenuActionActivity.ACTION_LINK, res.getString(streamLink), mStation);
+                action = CircleMenuActionActivity.ACTION_LINK;
                 break;
             case TAG_PLAYER:
-                int channel_player = res.getIdentifier("player_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(this, "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(channel_player), mStation);
-                action = "com.calteto.radiofx_kernel.ACTION_LINK";
+                int playerLink = res.getIdentifier("player_link", "string", LibCore.getCore().getAppId());
+                NavigationManager.getInstance().sendToWebViewWithLink(this, CircleMenuActionActivity.ACTION_LINK, res.getString(playerLink), mStation);
+                action = CircleMenuActionActivity.ACTION_LINK;
                 break;
             case TAG_BLOG:
-                int channel_blog = res.getIdentifier("blog_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(this, "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(channel_blog), mStation);
-                action = "com.calteto.radiofx_kernel.ACTION_LINK";
+                int blogLink = res.getIdentifier("blog_link", "string", LibCore.getCore().getAppId());
+                NavigationManager.getInstance().sendToWebViewWithLink(this, CircleMenuActionActivity.ACTION_LINK, res.getString(blogLink), mStation);
+                action = CircleMenuActionActivity.ACTION_LINK;
                 break;
             case TAG_TWITTER:
                 // For this package the Twitter slot is used as a web link; it opens the page and
@@ -484,12 +485,12 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     break;
                 }
                 AnalyticsHelper.trackWheelTwitter(mStation.getId());
-                action = "com.calteto.radiofx_kernel.ACTION_TWITTER";
+                action = CircleMenuActionActivity.ACTION_TWITTER;
                 toast = "Twitter";
                 break;
             case TAG_FACEBOOK:
                 AnalyticsHelper.trackWheelFacebook(mStation.getId());
-                action = "com.calteto.radiofx_kernel.ACTION_FACEBOOK";
+                action = CircleMenuActionActivity.ACTION_FACEBOOK;
                 toast = "Facebook";
                 break;
             case TAG_INSTAGRAM:
@@ -498,7 +499,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     break;
                 }
                 AnalyticsHelper.trackWheelInstagram(mStation.getId());
-                action = "com.calteto.radiofx_kernel.ACTION_INSTAGRAM";
+                action = CircleMenuActionActivity.ACTION_INSTAGRAM;
                 toast = "Instagram";
                 break;
             case TAG_CALENDAR:
@@ -507,29 +508,29 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site-f.example/contests-events/calendar/")));
                 }else {
                     AnalyticsHelper.trackWheelSchedule(mStation.getId());
-                    action = "com.calteto.radiofx_kernel.ACTION_SHOW_CALENDAR";
+                    action = CircleMenuActionActivity.ACTION_SHOW_CALENDAR;
                 }
                 break;
             case TAG_CHAT:
                 AnalyticsHelper.trackWheelChat(mStation.getId());
-                action = "com.calteto.radiofx_kernel.ACTION_CHAT";
+                action = CircleMenuActionActivity.ACTION_CHAT;
                 // Chat opens straight away here, with the id of the first poll when one is loaded,
                 // and the chat action is left out of the shared step below.
                 if (mPollInfo != null) {
                     String key = mPollInfo.getData().get(0).getId() + "";
-                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, key);
+                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, key);
                 } else {
-                    NavigationManager.getInstance().sendToCalendarScreen(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation);
+                    NavigationManager.getInstance().sendToCalendarScreen(this, CircleMenuActionActivity.ACTION_CHAT, mStation);
                 }
 
                 break;
             case TAG_INFO:
                 AnalyticsHelper.trackWheelInfo(mStation.getId());
-                action = "com.calteto.radiofx_kernel.ACTION_SHOW_INFO";
+                action = CircleMenuActionActivity.ACTION_SHOW_INFO;
                 break;
             case TAG_WINE_CALENDAR:
-                int channel_wine_calendar = res.getIdentifier("wine_calendar_link", "string", LibCore.getCore().getAppId());
-                Intent wineIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(channel_wine_calendar)));
+                int wineCalendarLink = res.getIdentifier("wine_calendar_link", "string", LibCore.getCore().getAppId());
+                Intent wineIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(wineCalendarLink)));
                 startActivity(wineIntent);
                 break;
             case TAG_PHONE:
@@ -576,8 +577,8 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site-c.example/")));
                     break;
                 }
-                int chanel_news = res.getIdentifier("news_link", "string", LibCore.getCore().getAppId());
-                String link = res.getString(chanel_news);
+                int newsLink = res.getIdentifier("news_link", "string", LibCore.getCore().getAppId());
+                String link = res.getString(newsLink);
                 // Per-station overrides replace the resource link for these two exact ids.
                 switch (mStation.getId()) {
                     case "kxta":
@@ -600,41 +601,41 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     } else {
                         url = stationLink2;
                     }
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else if (getApplicationContext().getPackageName().equals("com.radiofx.mediaOne")) {
                     AnalyticsHelper.trackWheelPodcast(mStation.getId());
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://site-f.example/podcasts")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site-f.example/podcasts")));
 
                 } else if (getApplicationContext().getPackageName().equals("com.radiofx.riverNetwork")) {
                     AnalyticsHelper.trackWheelPodcast(mStation.getId());
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://site-g.example/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site-g.example/")));
                 } else {
                     AnalyticsHelper.trackWheelPodcast(mStation.getId());
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(PODCASTS_LINK)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PODCASTS_LINK)));
                 }
                 break;
             case TAG_WEATHER:
                 if (getApplicationContext().getPackageName().equals("com.radiofx.mediaOne")) {
-                    int channel_weather = res.getIdentifier("weather_service_link", "string", LibCore.getCore().getAppId());
-                    Intent weatherIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(channel_weather)));
+                    int weatherLink = res.getIdentifier("weather_service_link", "string", LibCore.getCore().getAppId());
+                    Intent weatherIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(weatherLink)));
                     startActivity(weatherIntent);
                 } else {
                     AnalyticsHelper.trackWheelWeather(mStation.getId());
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(WEATHER_LINK)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WEATHER_LINK)));
                 }
                 break;
             case TAG_RADIO_CHART:
                 AnalyticsHelper.trackWheelRadioChart(mStation.getId());
-                startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(RADIO_CHART_LINK)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(RADIO_CHART_LINK)));
                 break;
 
             case TAG_TRAFFIC:
                 if (getApplicationContext().getPackageName().equals("com.federatedinteractive.mnc")) {
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://site-c.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site-c.example/contests/")));
                 } else {
-                    int channel_traffic = res.getIdentifier("traffic_link", "string", LibCore.getCore().getAppId());
-                    Intent truffic_intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(res.getString(channel_traffic)));
-                    startActivity(truffic_intent);
+                    int trafficLink = res.getIdentifier("traffic_link", "string", LibCore.getCore().getAppId());
+                    Intent trafficIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(trafficLink)));
+                    startActivity(trafficIntent);
                 }
                 break;
         }
@@ -643,7 +644,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // Every action except chat goes through sendToCalendarScreen. Chat was already navigated
         // in its case and must not open twice.
         if (action != null) {
-            if (!action.equalsIgnoreCase("com.calteto.radiofx_kernel.ACTION_CHAT")) {
+            if (!action.equalsIgnoreCase(CircleMenuActionActivity.ACTION_CHAT)) {
                 NavigationManager.getInstance().sendToCalendarScreen(this, action, mStation);
             }
         }
@@ -717,7 +718,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
     public void setUpPollInfoLoggedOut(APIResponsePollInfo pollInfo) {
         // Polls the user closed are kept by id under this key, and a poll whose first entry is in
         // the set stays hidden. Empty data throws on get(0).
-        Set<String> savedPolls = PreferencesManager.getSharedPreferences(this).getStringSet("com.radiofx.CLOSE_POLLS", new HashSet<>());
+        Set<String> savedPolls = PreferencesManager.getSharedPreferences(this).getStringSet(CircleMenuActionActivity.CLOSED_POLLS, new HashSet<>());
         if (!savedPolls.contains(String.valueOf(pollInfo.getData().get(0).getId()))) {
             Datum poll = null;
             mPollInfo = pollInfo;
@@ -741,7 +742,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                 Datum mPoll = poll;
 
                 mPollView.setOnClickListener(e -> {
-                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mPoll.getId() + "");
+                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, mPoll.getId() + "");
                 });
             }
         } else {
@@ -752,7 +753,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
     @Override
     public void setUpContestInfoLoggedOut(APIResponsePollInfo contestInfo) {
         // The closed set for contests uses its own key, separate from the polls key.
-        Set<String> savedContests = PreferencesManager.getSharedPreferences(this).getStringSet("com.radiofx.CLOSED_CONTESTS", new HashSet<>());
+        Set<String> savedContests = PreferencesManager.getSharedPreferences(this).getStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, new HashSet<>());
         if (!savedContests.contains(String.valueOf(contestInfo.getData().get(0).getId()))) {
             mContestInfo = contestInfo;
             mContestView.setVisibility(View.VISIBLE);
@@ -765,7 +766,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     mEnterToWinTextView.setText(R.string.vote_to_win);
                 }
                 mContestView.setOnClickListener(e -> {
-                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, contestInfo.getData().get(0).getId() + "");
+                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, contestInfo.getData().get(0).getId() + "");
                 });
                 mContestQuestion.setText(contestInfo.getData().get(0).getRelations().getPoll().getData().getAttributes().getTitle());
             } catch (Exception e) {
@@ -787,7 +788,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         // onto the UI thread.
         mHandler.post(() -> {
             if (poll.getType().equals("contest")) {
-                Set<String> savedContests = PreferencesManager.getSharedPreferences(this).getStringSet("com.radiofx.CLOSED_CONTESTS", new HashSet<>());
+                Set<String> savedContests = PreferencesManager.getSharedPreferences(this).getStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, new HashSet<>());
                 if (!savedContests.contains(String.valueOf(poll.getId()))) {
                     if (mContestInfo != null) {
                         // A new contest replaces slot 0, since only one contest is shown at a
@@ -806,11 +807,11 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     mContestQuestion.setText(poll.getRelations().getPoll().getData().getAttributes().getTitle());
                     mContestPrize.setText(poll.getAttributes().getPrize());
                     mContestView.setOnClickListener(e -> {
-                        NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mContestInfo.getData().get(0).getId() + "");
+                        NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, mContestInfo.getData().get(0).getId() + "");
                     });
                 }
             } else if (poll.getAttributes().getContestId() == null) {
-                Set<String> savedPolls = PreferencesManager.getSharedPreferences(this).getStringSet("com.radiofx.CLOSE_POLLS", new HashSet<>());
+                Set<String> savedPolls = PreferencesManager.getSharedPreferences(this).getStringSet(CircleMenuActionActivity.CLOSED_POLLS, new HashSet<>());
                 if (!savedPolls.contains(String.valueOf(poll.getId()))) {
                     if (mPollInfo != null) {
                         // New polls go to the front, so index 0 is always the newest poll and is
@@ -829,7 +830,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                     }
                     mPollQuestion.setText(mPollInfo.getData().get(0).getAttributes().getTitle());
                     mPollView.setOnClickListener(e -> {
-                        NavigationManager.getInstance().sendToCalendarScreenWithPool(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mPollInfo.getData().get(0).getId() + "");
+                        NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, mPollInfo.getData().get(0).getId() + "");
                     });
                 }
             }
@@ -938,7 +939,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
 
     @OnClick(R2.id.fixed_item_layout)
     public void djPostClicked() {
-        Intent intent = CircleMenuActionActivity.getCallingIntentWithIconClick(this, "com.calteto.radiofx_kernel.ACTION_CHAT", mStation.getId());
+        Intent intent = CircleMenuActionActivity.getCallingIntentWithIconClick(this, CircleMenuActionActivity.ACTION_CHAT, mStation.getId());
 
         startActivity(intent);
 
@@ -1396,36 +1397,36 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         }
         switch (func) {
             case "chat":
-                action = "com.calteto.radiofx_kernel.ACTION_CHAT";
+                action = CircleMenuActionActivity.ACTION_CHAT;
                 // Chat navigates here and is left out of the shared step below, so it opens only
                 // once.
                 NavigationManager.getInstance().sendToCalendarScreen(this, action, mStation);
                 break;
 
             case "calendar":
-                action = "com.calteto.radiofx_kernel.ACTION_SHOW_CALENDAR";
+                action = CircleMenuActionActivity.ACTION_SHOW_CALENDAR;
                 break;
 
             case "facebook":
-                action = "com.calteto.radiofx_kernel.ACTION_FACEBOOK";
+                action = CircleMenuActionActivity.ACTION_FACEBOOK;
                 break;
 
             case "twitter":
-                action = "com.calteto.radiofx_kernel.ACTION_TWITTER";
+                action = CircleMenuActionActivity.ACTION_TWITTER;
                 break;
 
             case "instagram":
-                action = "com.calteto.radiofx_kernel.ACTION_INSTAGRAM";
+                action = CircleMenuActionActivity.ACTION_INSTAGRAM;
                 break;
 
             case "info":
-                action = "com.calteto.radiofx_kernel.ACTION_SHOW_INFO";
+                action = CircleMenuActionActivity.ACTION_SHOW_INFO;
                 break;
         }
 
 
         if (action != null) {
-            if (!action.equalsIgnoreCase("com.calteto.radiofx_kernel.ACTION_CHAT")) {
+            if (!action.equalsIgnoreCase(CircleMenuActionActivity.ACTION_CHAT)) {
                 NavigationManager.getInstance().sendToCalendarScreen(this, action, mStation);
             }
         }

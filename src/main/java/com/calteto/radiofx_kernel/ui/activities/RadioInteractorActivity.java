@@ -187,7 +187,7 @@ public abstract class RadioInteractorActivity<P extends BasePresenter> extends B
     private BroadcastReceiver metadataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String metadata = intent.getStringExtra("metadata");
+            String metadata = intent.getStringExtra(RadioService.METADATA);
             if (metadata == null) {
                 return;
             }
@@ -212,7 +212,7 @@ public abstract class RadioInteractorActivity<P extends BasePresenter> extends B
                 ContextCompat.RECEIVER_NOT_EXPORTED);
 
         IntentFilter metadataFilter = new IntentFilter();
-        metadataFilter.addAction("metadata_action");
+        metadataFilter.addAction(RadioService.METADATA_ACTION);
         ContextCompat.registerReceiver(this, metadataReceiver, metadataFilter,
                 ContextCompat.RECEIVER_NOT_EXPORTED);
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
 import com.calteto.radiofx_kernel.rest.ApiManager;
 import com.calteto.radiofx_kernel.rest.CampusRadioApi;
+import com.calteto.radiofx_kernel.ui.activities.CircleMenuActionActivity;
 import com.calteto.radiofx_kernel.ui.views.SocialMediaView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -44,7 +45,7 @@ public class SocialMediaPresenter extends BasePresenter<SocialMediaView> {
         loading = true;
         int page = nextPage++;
         switch (network) {
-            case "com.calteto.radiofx_kernel.ACTION_FACEBOOK":
+            case CircleMenuActionActivity.ACTION_FACEBOOK:
                 api.getFacebookFeed(station.getId(), page).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(feed -> {
@@ -54,7 +55,7 @@ public class SocialMediaPresenter extends BasePresenter<SocialMediaView> {
                             }
                         }, this::failed);
                 break;
-            case "com.calteto.radiofx_kernel.ACTION_INSTAGRAM":
+            case CircleMenuActionActivity.ACTION_INSTAGRAM:
                 api.getInstagramFeed(station.getId(), page).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(feed -> {
@@ -64,7 +65,7 @@ public class SocialMediaPresenter extends BasePresenter<SocialMediaView> {
                             }
                         }, this::failed);
                 break;
-            case "com.calteto.radiofx_kernel.ACTION_TWITTER":
+            case CircleMenuActionActivity.ACTION_TWITTER:
                 api.getTwitterFeed(station.getId(), page).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(feed -> {
