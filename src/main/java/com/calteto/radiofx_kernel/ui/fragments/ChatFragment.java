@@ -74,7 +74,7 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
     private Handler mHandler;
 
     private ChatAdapter mAdapter;
-    private Dialog dialog, dialog1, dialog2;
+    private Dialog optionsDialog, flagDialog, blockDialog;
 
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
@@ -158,37 +158,37 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
      * Builds the options dialog for the message at the adapter position; the caller shows it after
      * this returns.
      */
-    private void createDialog( int position){
-        dialog = new Dialog(requireContext());
-        dialog.setContentView(R.layout.layout_dialog_options);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    private void createOptionsDialog( int position){
+        optionsDialog = new Dialog(requireContext());
+        optionsDialog.setContentView(R.layout.layout_dialog_options);
+        optionsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView flagTv = dialog.findViewById(R.id.flagTv);
-        TextView flagBlockTv = dialog.findViewById(R.id.flag_block);
-        TextView cancelTv = dialog.findViewById(R.id.cancelTv);
+        TextView flagTv = optionsDialog.findViewById(R.id.flagTv);
+        TextView flagBlockTv = optionsDialog.findViewById(R.id.flag_block);
+        TextView cancelTv = optionsDialog.findViewById(R.id.cancelTv);
 
         flagTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createDialog1(position);
-                dialog1.show();
-                dialog.dismiss();
+                createFlagDialog(position);
+                flagDialog.show();
+                optionsDialog.dismiss();
 
             }
         });
         flagBlockTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createDialog2(position);
-                dialog2.show();
-                dialog.dismiss();
+                createBlockDialog(position);
+                blockDialog.show();
+                optionsDialog.dismiss();
             }
         });
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(requireContext(), "cancel", Toast.LENGTH_SHORT).show();
-                dialog.dismiss();
+                optionsDialog.dismiss();
             }
         });
     }
@@ -241,8 +241,8 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
                             mListener.showAuthDialog();
                             return;
                         }
-                        createDialog(pos);
-                        dialog.show();
+                        createOptionsDialog(pos);
+                        optionsDialog.show();
                     }
                 }));
             }
@@ -253,18 +253,18 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
 
     /**
      * Flag dialog: a non-empty reason is required, then the message at the position is flagged
-     * with hidemessage set to true.
+     * and hidden.
      */
-    private void createDialog1(int position) {
-        dialog1 = new Dialog(requireContext());
-        dialog1.setContentView(R.layout.layout_dialog_flag);
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    private void createFlagDialog(int position) {
+        flagDialog = new Dialog(requireContext());
+        flagDialog.setContentView(R.layout.layout_dialog_flag);
+        flagDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not cancelable, so it closes only through its own flag or cancel buttons.
-        dialog1.setCancelable(false);
+        flagDialog.setCancelable(false);
 
-        EditText reason = dialog1.findViewById(R.id.reasonEditText);
-        TextView flagTv = dialog1.findViewById(R.id.flagTv);
-        TextView cancelTv = dialog1.findViewById(R.id.cancelTv);
+        EditText reason = flagDialog.findViewById(R.id.reasonEditText);
+        TextView flagTv = flagDialog.findViewById(R.id.flagTv);
+        TextView cancelTv = flagDialog.findViewById(R.id.cancelTv);
 
         flagTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,18 +273,17 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
                     Toast.makeText(requireContext(), "please enter a reason", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    String reason1 = reason.getText().toString();
+                    String reasonText = reason.getText().toString();
                     // The position was captured when the swipe happened; if the list changed
                     // since, this may pick another message or go out of range.
-                    ApiResponseMessages.Message mychat = mAdapter.getMessages().get(position);
-                    String roomURL = mychat.getAttributes().getRoomId();
-                    String ismessageid = mychat.getId();
-                    String messagetext = mychat.getAttributes().getText();
-                    Log.d("myData",roomURL+"--"+ismessageid +"--"+ messagetext);
-                    String s = RealmManager.realmManager().getUserMeta().getJwt();
-                    Boolean hidemessage = true;
-                    getPresenter().flagMessages(getContext(), s, roomURL, reason1, ismessageid, hidemessage);
-                    dialog1.dismiss();
+                    ApiResponseMessages.Message message = mAdapter.getMessages().get(position);
+                    String roomURL = message.getAttributes().getRoomId();
+                    String messageId = message.getId();
+                    String messageText = message.getAttributes().getText();
+                    Log.d("myData",roomURL+"--"+messageId +"--"+ messageText);
+                    String jwt = RealmManager.realmManager().getUserMeta().getJwt();
+                    getPresenter().flagMessages(getContext(), jwt, roomURL, reasonText, messageId, true);
+                    flagDialog.dismiss();
                 }
             }
         });
@@ -292,7 +291,7 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                flagDialog.dismiss();
             }
         });
     }
@@ -302,15 +301,15 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
      * Flag-and-block dialog: a non-empty reason is required, then the message's author is blocked
      * and the chat is rebuilt.
      */
-    private void createDialog2(int position) {
-        dialog2 = new Dialog(requireContext());
-        dialog2.setContentView(R.layout.layout_dialog_flagblock);
-        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog2.setCancelable(false);
+    private void createBlockDialog(int position) {
+        blockDialog = new Dialog(requireContext());
+        blockDialog.setContentView(R.layout.layout_dialog_flagblock);
+        blockDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        blockDialog.setCancelable(false);
 
-        EditText reason= dialog2.findViewById(R.id.reasonEditText);
-        TextView flagBlockTv= dialog2.findViewById(R.id.flag_block);
-        TextView cancelTv= dialog2.findViewById(R.id.cancelTv);
+        EditText reason= blockDialog.findViewById(R.id.reasonEditText);
+        TextView flagBlockTv= blockDialog.findViewById(R.id.flag_block);
+        TextView cancelTv= blockDialog.findViewById(R.id.cancelTv);
 
         flagBlockTv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,24 +319,24 @@ public class ChatFragment extends BaseFragment<ChatPresenter> implements ChatVie
                     Toast.makeText(requireContext(), "please enter a reason", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    String reason2 = reason.getText().toString();
-                    ApiResponseMessages.Message mychat = mAdapter.getMessages().get(position);
-                    String roomURL = mychat.getAttributes().getRoomId();
-                    String userId = mychat.getAttributes().getUserId();
-                    String messagetext = mychat.getAttributes().getText();
-                    Log.d("myData",roomURL+"--"+userId+"--"+messagetext);
-                    String s = RealmManager.realmManager().getUserMeta().getJwt();
+                    String reasonText = reason.getText().toString();
+                    ApiResponseMessages.Message message = mAdapter.getMessages().get(position);
+                    String roomURL = message.getAttributes().getRoomId();
+                    String userId = message.getAttributes().getUserId();
+                    String messageText = message.getAttributes().getText();
+                    Log.d("myData",roomURL+"--"+userId+"--"+messageText);
+                    String jwt = RealmManager.realmManager().getUserMeta().getJwt();
 
                     // The presenter resets the chat once the block is done.
-                    getPresenter().blockMessages(getContext(), s, roomURL, reason2, userId);
-                    dialog2.dismiss();
+                    getPresenter().blockMessages(getContext(), jwt, roomURL, reasonText, userId);
+                    blockDialog.dismiss();
                 }
             }
         });
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog2.dismiss();
+                blockDialog.dismiss();
             }
         });
     }

@@ -94,19 +94,19 @@ public class SocialMediaFragment extends BaseFragment<SocialMediaPresenter> impl
     protected void onBindViews() {
         String url = "";
         switch (socialNetwork) {
-            case "com.calteto.radiofx_kernel.ACTION_FACEBOOK":
+            case CircleMenuActionActivity.ACTION_FACEBOOK:
                 if (station.getAttributes().getFacebook() != null &&
                         station.getAttributes().getFacebook().getId() != null)
                     url = "https://www.facebook.com/" + station.getAttributes().getFacebook().getId();
                 else return;
                 break;
-            case "com.calteto.radiofx_kernel.ACTION_INSTAGRAM":
+            case CircleMenuActionActivity.ACTION_INSTAGRAM:
                 if (station.getAttributes().getInstagram() != null &&
                         station.getAttributes().getInstagram().getUsername() != null)
                     url = "https://www.instagram.com/" + station.getAttributes().getInstagram().getUsername();
                 else return;
                 break;
-            case "com.calteto.radiofx_kernel.ACTION_TWITTER":
+            case CircleMenuActionActivity.ACTION_TWITTER:
                 if (station.getAttributes().getTwitter() != null)
                     url = "https://twitter.com/" + station.getAttributes().getTwitter().getUsername();
                 else return;

@@ -69,6 +69,7 @@ import com.calteto.radiofx_kernel.model.apiResponseUsers.UsersMetadata;
 import com.calteto.radiofx_kernel.rest.ApiManager;
 import com.calteto.radiofx_kernel.toggles.GlobalAppToggle;
 import com.calteto.radiofx_kernel.ui.activities.BaseActivity;
+import com.calteto.radiofx_kernel.ui.activities.CircleMenuActionActivity;
 import com.calteto.radiofx_kernel.ui.activities.LoadingActivity;
 import com.calteto.radiofx_kernel.ui.adapters.BannersViewPagerAdapter;
 import com.calteto.radiofx_kernel.ui.customviews.CircleMenuLayout;
@@ -193,7 +194,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
     TextView mEnterToWinTextView;
 
     private UsersMetadata mStation;
-    private PollsSocketHelper mChatSocketHelper;
+    private PollsSocketHelper mPollsSocketHelper;
     private String fcmToken;
     private Handler mHandler;
 
@@ -241,7 +242,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
         // mStation must be non-null at this point. The chat id comes from the station currently
         // stored as the user's metadata.
-        mChatSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
+        mPollsSocketHelper = new PollsSocketHelper(mStation.getAttributes().getStationChatId());
 
     }
 
@@ -261,7 +262,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
         setUpCircularMenu();
 
-        request_notification_permission();
+        requestNotificationPermission();
 
         // When video ads are enabled, the radio is started from the ad's completion callback. When
         // they are off, this view does not start playback.
@@ -284,7 +285,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
      * Only on API 33 and up, where posting notifications is a runtime permission. Request code 22
      * has no case in onRequestPermissionsResult, so its result goes to the superclass.
      */
-    private void request_notification_permission() {
+    private void requestNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (requireContext().checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(requireActivity(),
@@ -417,11 +418,11 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
         setUpVolumeBar();
 
-        if (mChatSocketHelper != null) {
+        if (mPollsSocketHelper != null) {
             try {
                 // A URISyntaxException is only logged, so the fragment works without the poll
                 // socket.
-                mChatSocketHelper.connect(this);
+                mPollsSocketHelper.connect(this);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             }
@@ -435,8 +436,8 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         // updating a view that has stopped.
         getActivity().getContentResolver().unregisterContentObserver(volumeObserver);
 
-        if (mChatSocketHelper != null) {
-            mChatSocketHelper.disconnect();
+        if (mPollsSocketHelper != null) {
+            mPollsSocketHelper.disconnect();
         }
     }
 
@@ -502,23 +503,23 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         switch (tag) {
             case TAG_CHAT:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.mywmee")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/@example_station")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tiktok.com/@example_station")));
                 } else {
                     AnalyticsHelper.trackWheelChat(mStation.getId());
-                    actionName = "com.calteto.radiofx_kernel.ACTION_CHAT";
+                    actionName = CircleMenuActionActivity.ACTION_CHAT;
                     if (mPollInfo != null) {
                         // Opens the chat at the first poll in mPollInfo. This assumes mPollInfo
                         // has at least one entry whenever it is non-null, which holds for every
                         // assignment in this class.
-                        NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mPollInfo.getData().get(0).getId() + "");
+                        NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_CHAT, mStation, mPollInfo.getData().get(0).getId() + "");
                     } else {
-                        NavigationManager.getInstance().sendToCalendarScreen(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_CHAT", mStation);
+                        NavigationManager.getInstance().sendToCalendarScreen(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_CHAT, mStation);
                     }
                 }
                 break;
             case TAG_TIKTOK:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.shoboy")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/@example_show")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tiktok.com/@example_show")));
                 }
                 break;
             case TAG_BLOG:
@@ -526,57 +527,57 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                 // getString(0) then throws Resources.NotFoundException. Each link-type item
                 // therefore needs its string resource in the host app.
                 int blogLink = res.getIdentifier("blog_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(blogLink), mStation);
+                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_LINK, res.getString(blogLink), mStation);
                 break;
             case TAG_PLAYER:
                 int playerLink = res.getIdentifier("player_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(playerLink), mStation);
+                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_LINK, res.getString(playerLink), mStation);
                 break;
             case TAG_STREAM:
                 int streamLink = res.getIdentifier("stream_link", "string", LibCore.getCore().getAppId());
-                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_LINK", res.getString(streamLink), mStation);
+                NavigationManager.getInstance().sendToWebViewWithLink(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_LINK, res.getString(streamLink), mStation);
                 break;
             case TAG_CALENDAR:
                 if (getContext().getPackageName().equals("com.wgrt.radio")) {
                     int calendarLink = res.getIdentifier("calendar_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(calendarLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(calendarLink))));
                 } else {
                     AnalyticsHelper.trackWheelSchedule(mStation.getId());
-                    actionName = "com.calteto.radiofx_kernel.ACTION_SHOW_CALENDAR";
+                    actionName = CircleMenuActionActivity.ACTION_SHOW_CALENDAR;
                 }
                 break;
             case TAG_WINE_CALENDAR:
                 // station-specific link for the wineCalendar button
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.wkjg")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://radio.securenetsystems.net/v5/EXAMPLE")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://radio.securenetsystems.net/v5/EXAMPLE")));
                 } else {
                     int wineCalendarLink = res.getIdentifier("wine_calendar_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(wineCalendarLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(wineCalendarLink))));
                 }
                 break;
 
             case TAG_WEATHER:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.amrs")) {
 
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-fifteen.example/donate-3/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-fifteen.example/donate-3/")));
                 } else {
 
                     int weatherLink = res.getIdentifier("weather_service_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(weatherLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(weatherLink))));
                 }
                 break;
             case TAG_PODCAST:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.khbr")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-sixteen.example/index113.htm")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-sixteen.example/index113.htm")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.riverwxbc")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.station-seventeen.example/podcast/podcasts/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.station-seventeen.example/podcast/podcasts/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.wokb")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-eighteen.example/live-stream")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-eighteen.example/live-stream")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.kbze")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://us7.maindigitalstream.com/2376/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://us7.maindigitalstream.com/2376/")));
                 } else {
                     int podcastLink = res.getIdentifier("podcast_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(podcastLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(podcastLink))));
                 }
                 break;
             case TAG_RADIO_CHART:
@@ -584,102 +585,102 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                 break;
             case TAG_FEEDBACK:
                 int feedBackLink = res.getIdentifier("feedback_link", "string", LibCore.getCore().getAppId());
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(feedBackLink))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(feedBackLink))));
                 break;
             case TAG_TWITTER:
                 // station-specific links for the Twitter button
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.ksky")) {
                     sendEmail();
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.kemoam")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://deals.station-thirteen.example/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deals.station-thirteen.example/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.b104")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://deals.station-thirteen.example/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deals.station-thirteen.example/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.knel")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.station-fourteen.example/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.station-fourteen.example/")));
                 } else {
                     AnalyticsHelper.trackWheelTwitter(mStation.getId());
-                    actionName = "com.calteto.radiofx_kernel.ACTION_TWITTER";
+                    actionName = CircleMenuActionActivity.ACTION_TWITTER;
                     toastText = "Twitter";
                 }
                 break;
             case TAG_INSTAGRAM:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.kemoam")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.station-two.example/sports")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.station-two.example/sports")));
                 } else {
                     AnalyticsHelper.trackWheelInstagram(mStation.getId());
-                    actionName = "com.calteto.radiofx_kernel.ACTION_INSTAGRAM";
+                    actionName = CircleMenuActionActivity.ACTION_INSTAGRAM;
                     toastText = "Instagram";
                 }
                 break;
             case TAG_SOUNDCLOUD:
                 int soundcloudLink = res.getIdentifier("soundcloud_link", "string", LibCore.getCore().getAppId());
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(soundcloudLink))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(soundcloudLink))));
                 break;
             case TAG_YOUTUBE:
                 int youtubeLink = res.getIdentifier("youtube_link", "string", LibCore.getCore().getAppId());
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(youtubeLink))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(youtubeLink))));
                 break;
             case TAG_FACEBOOK:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.knel")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.auction-house.example/gocart/main.cfm?mid=226")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.auction-house.example/gocart/main.cfm?mid=226")));
                 } else {
                     AnalyticsHelper.trackWheelFacebook(mStation.getId());
 
-                    actionName = "com.calteto.radiofx_kernel.ACTION_FACEBOOK";
+                    actionName = CircleMenuActionActivity.ACTION_FACEBOOK;
                     toastText = "Facebook";
                 }
                 break;
             case TAG_NEWS:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.federatedinteractive.wowo")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-eight.example/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-eight.example/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.amrs")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-fifteen.example/category/news/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-fifteen.example/category/news/")));
                 } else {
                     int newsLink = res.getIdentifier("news_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(newsLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(newsLink))));
                 }
                 break;
             case TAG_SHOP:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.radiofx.amrs")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-fifteen.example/shop/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-fifteen.example/shop/")));
                 } else {
                     int shopLink = res.getIdentifier("shop_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(shopLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(shopLink))));
                 }
                 break;
             case TAG_WOMAN:
                 int womanLink = res.getIdentifier("woman_link", "string", LibCore.getCore().getAppId());
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(womanLink))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(womanLink))));
                 break;
             case TAG_INFO:
                 AnalyticsHelper.trackWheelInfo(mStation.getId());
-                actionName = "com.calteto.radiofx_kernel.ACTION_SHOW_INFO";
+                actionName = CircleMenuActionActivity.ACTION_SHOW_INFO;
                 break;
             case TAG_TRAFFIC:
                 if (FacebookSdk.getApplicationContext().getPackageName().equals("com.waor.player")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-three.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-three.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.mybearwbyr")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-four.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-four.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.myb100")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.station-five.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.station-five.example/contests/")));
 
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.mybig")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-six.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-six.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.wkjg")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://station-seven.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://station-seven.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.federatedinteractive.wowo")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-eight.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-eight.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.mywmee")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-nine.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-nine.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.myk105")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-ten.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-ten.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("org.socialradio.mybearwrbr")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-eleven.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-eleven.example/contests/")));
                 } else if (FacebookSdk.getApplicationContext().getPackageName().equals("com.wubu.player")) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.station-twelve.example/contests/")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.station-twelve.example/contests/")));
                 } else {
                     int trafficLink = res.getIdentifier("traffic_link", "string", LibCore.getCore().getAppId());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(trafficLink))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(trafficLink))));
                 }
                 break;
             case TAG_PHONE:
@@ -717,23 +718,23 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                 PackageManager pm = requireActivity().getPackageManager();
                 try {
                     pm.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
-                    Intent waIntent = new Intent("android.intent.action.VIEW");
+                    Intent waIntent = new Intent(Intent.ACTION_VIEW);
                     waIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + WHATSAPP_NUMBER));
                     requireActivity().startActivity(waIntent);
                 } catch (PackageManager.NameNotFoundException e) {
                     requireActivity().startActivity(new Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://api.whatsapp.com/send?phone=" + WHATSAPP_NUMBER)));
                 }
                 break;
 
             case TAG_GLOBE:
                 int newsLink = res.getIdentifier("news_link", "string", LibCore.getCore().getAppId());
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(res.getString(newsLink))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(res.getString(newsLink))));
         }
 
         // equalsIgnoreCase compares against the same constant the chat branch assigns.
-        if (actionName != null && !actionName.equalsIgnoreCase("com.calteto.radiofx_kernel.ACTION_CHAT")) {
+        if (actionName != null && !actionName.equalsIgnoreCase(CircleMenuActionActivity.ACTION_CHAT)) {
             NavigationManager.getInstance().sendToCalendarScreen(getContext().getApplicationContext(), actionName, mStation);
         }
 
@@ -819,7 +820,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
      */
     @Override
     public void setUpPollInfoLoggedOut(APIResponsePollInfo pollInfo) {
-        Set<String> closedPolls = PreferencesManager.getSharedPreferences(getContext()).getStringSet("com.radiofx.CLOSE_POLLS", new HashSet<>());
+        Set<String> closedPolls = PreferencesManager.getSharedPreferences(getContext()).getStringSet(CircleMenuActionActivity.CLOSED_POLLS, new HashSet<>());
 
         if (closedPolls.contains(String.valueOf(pollInfo.getData().get(0).getId())))
             mPollView.setVisibility(View.GONE);
@@ -848,7 +849,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                         NavigationManager
                                 .getInstance()
                                 .sendToCalendarScreenWithPool(getContext().getApplicationContext(),
-                                        "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, finalDatumSelected.getId() + ""));
+                                        CircleMenuActionActivity.ACTION_CHAT, mStation, finalDatumSelected.getId() + ""));
             }
 
         }
@@ -861,26 +862,26 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
      * in a separate set, CLOSED_CONTESTS.
      */
     @Override
-    public void setUpContestInfoLoggedOut(APIResponsePollInfo mContestInfo) {
-        Set<String> closedPolls = PreferencesManager.getSharedPreferences(getContext()).getStringSet("com.radiofx.CLOSED_CONTESTS", new HashSet<>());
-        if (closedPolls.contains(String.valueOf(mContestInfo.getData().get(0).getId()))) {
+    public void setUpContestInfoLoggedOut(APIResponsePollInfo contestInfo) {
+        Set<String> closedContests = PreferencesManager.getSharedPreferences(getContext()).getStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, new HashSet<>());
+        if (closedContests.contains(String.valueOf(contestInfo.getData().get(0).getId()))) {
             mContestView.setVisibility(View.GONE);
             if (mPollInfo != null && mPollInfo.getData() != null && mPollInfo.getData().size() > 0)
                 mPollView.setVisibility(View.VISIBLE);
         } else {
-            this.mContestInfo = mContestInfo;
+            this.mContestInfo = contestInfo;
             mContestView.setVisibility(View.VISIBLE);
             mPollView.setVisibility(View.GONE);
             // Any failure while filling the card is only logged, so the card can be visible with
             // partial content.
             try {
-                mContestPrize.setText(mContestInfo.getData().get(0).getAttributes().getPrize());
-                if (mContestInfo.getData().get(0).getAttributes().hasQuestions())
+                mContestPrize.setText(contestInfo.getData().get(0).getAttributes().getPrize());
+                if (contestInfo.getData().get(0).getAttributes().hasQuestions())
                     mEnterToWinTextView.setText(R.string.vote_to_win);
 
 
-                mContestView.setOnClickListener(v -> NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mContestInfo.getData().get(0).getId() + ""));
-                mContestQuestion.setText(mContestInfo.getData().get(0).getRelations().getPoll().getData().getAttributes().getTitle());
+                mContestView.setOnClickListener(v -> NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_CHAT, mStation, contestInfo.getData().get(0).getId() + ""));
+                mContestQuestion.setText(contestInfo.getData().get(0).getRelations().getPoll().getData().getAttributes().getTitle());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -896,7 +897,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         mHandler.post(() -> {
             if (datum.getType().equals("contest")) {
 
-                if (PreferencesManager.getSharedPreferences(getContext()).getStringSet("com.radiofx.CLOSED_CONTESTS", new HashSet<>()).contains(String.valueOf(datum.getId())))
+                if (PreferencesManager.getSharedPreferences(getContext()).getStringSet(CircleMenuActionActivity.CLOSED_CONTESTS, new HashSet<>()).contains(String.valueOf(datum.getId())))
                     return;
 
                 if (mContestInfo == null) {
@@ -915,10 +916,10 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                 mContestQuestion.setText(datum.getRelations().getPoll().getData().getAttributes().getTitle());
                 mContestPrize.setText(datum.getAttributes().getPrize());
 
-                mContestView.setOnClickListener(v -> NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mContestInfo.getData().get(0).getId() + ""));
+                mContestView.setOnClickListener(v -> NavigationManager.getInstance().sendToCalendarScreenWithPool(getContext().getApplicationContext(), CircleMenuActionActivity.ACTION_CHAT, mStation, mContestInfo.getData().get(0).getId() + ""));
             } else if (datum.getAttributes().getContestId() == null) {
 
-                if (PreferencesManager.getSharedPreferences(getContext()).getStringSet("com.radiofx.CLOSE_POLLS", new HashSet<>()).contains(String.valueOf(datum.getId())))
+                if (PreferencesManager.getSharedPreferences(getContext()).getStringSet(CircleMenuActionActivity.CLOSED_POLLS, new HashSet<>()).contains(String.valueOf(datum.getId())))
                     return;
 
 
@@ -942,7 +943,7 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
                         NavigationManager
                                 .getInstance()
                                 .sendToCalendarScreenWithPool(getContext().getApplicationContext(),
-                                        "com.calteto.radiofx_kernel.ACTION_CHAT", mStation, mPollInfo.getData().get(0).getId() + ""));
+                                        CircleMenuActionActivity.ACTION_CHAT, mStation, mPollInfo.getData().get(0).getId() + ""));
             }
 
 
@@ -1323,13 +1324,12 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
 
                 int[] tabsPosition = new int[2];
                 // The tab layout and toolbar are looked up in the host activity, so that activity
-                // must contain R.id.tabLayout and R.id.toolbar. Otherwise the casts or the calls
-                // below fail.
-                TabLayout tabs = (TabLayout) getActivity().findViewById(R.id.tabLayout);
+                // must contain R.id.tabLayout and R.id.toolbar. Otherwise the calls below fail.
+                TabLayout tabs = getActivity().findViewById(R.id.tabLayout);
                 tabs.getLocationOnScreen(tabsPosition);
 
                 int[] toolbarPosition = new int[2];
-                Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+                Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
                 toolbar.getLocationOnScreen(toolbarPosition);
 
 
@@ -1352,10 +1352,10 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
             @Override
             public void onGlobalLayout() {
                 int[] toolbarPosition = new int[2];
-                Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+                Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
                 toolbar.getLocationOnScreen(toolbarPosition);
                 int[] tabsPosition = new int[2];
-                TabLayout tabs = (TabLayout) getActivity().findViewById(R.id.tabLayout);
+                TabLayout tabs = getActivity().findViewById(R.id.tabLayout);
                 tabs.getLocationOnScreen(tabsPosition);
                 int[] layoutLocation = new int[2];
                 mPositionView.getLocationOnScreen(layoutLocation);
@@ -1404,8 +1404,8 @@ public class HomeFragment extends RadioInteractorFragment<NowPlayingPresenter> i
         mLogoView.setProgressColor(primaryColor);
         // The host activity must be a BaseActivity. The status bar gets the dark variant of the
         // theme color.
-        BaseActivity activity = ((BaseActivity) getActivity());
-        activity.changeStatusBarColor(((BaseActivity) getActivity()).getDarkVariant(primaryColor));
+        BaseActivity activity = (BaseActivity) getActivity();
+        activity.changeStatusBarColor(activity.getDarkVariant(primaryColor));
 
     }
 
