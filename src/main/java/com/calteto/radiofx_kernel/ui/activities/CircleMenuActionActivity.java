@@ -871,7 +871,7 @@ public class CircleMenuActionActivity extends RadioInteractorActivity<NowPlaying
                 return answer.getId();
             }
         }
-        return 0;
+        return NO_VOTED;
     }
     public View.OnClickListener pollItemClick() {
         return v -> {

@@ -739,10 +739,10 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                 mPollQuestion.setText(poll.getAttributes().getTitle());
 
                 // A final copy so the click lambda can capture the chosen poll.
-                Datum mPoll = poll;
+                Datum selectedPoll = poll;
 
                 mPollView.setOnClickListener(e -> {
-                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, mPoll.getId() + "");
+                    NavigationManager.getInstance().sendToCalendarScreenWithPool(this, CircleMenuActionActivity.ACTION_CHAT, mStation, selectedPoll.getId() + "");
                 });
             }
         } else {
@@ -971,7 +971,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
         String link = LibCore.getCore().getShareLink();
         AnalyticsHelper.trackStationShowShare(mStation.getId());
 
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey! I'm listening to " + mStation.getAttributes().getStationName() + " " +
                 getString(R.string.app_name) + ". Join me " + link);
@@ -1046,7 +1046,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
                 // The logo takes 63% of the ring size and is centred by the margin. If the ring
                 // size is 400 px on a 1000 px view, the logo is 252 px and the margin is 500 - 126
                 // = 374 px.
-                float logoSize = size * ((float) 0.63);
+                float logoSize = size * 0.63f;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mStationLogoImageView.getLayoutParams();
                 layoutParams.width = (int) logoSize;
                 layoutParams.height = (int) logoSize;
