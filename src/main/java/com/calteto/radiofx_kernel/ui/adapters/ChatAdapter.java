@@ -102,7 +102,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
             // Guards the substring end; "Jane " (space last) has length 5 < 4 + 2, so the full
             // name is returned.
             if (name.length() >= spaceIndex + 2) {
-                return "" + name.substring(0, name.indexOf(" ") + 2);
+                return name.substring(0, name.indexOf(" ") + 2);
             } else {
                 return name;
             }

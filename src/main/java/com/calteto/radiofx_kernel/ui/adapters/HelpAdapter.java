@@ -23,7 +23,7 @@ import java.util.List;
  * Help topics; the first row is always the contact entry that opens the email app.
  */
 public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.HelpViewHolder> {
-    private List<HelpItem> messages = new ArrayList<>();
+    private List<HelpItem> items = new ArrayList<>();
 
     @Override
     public HelpViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -34,7 +34,7 @@ public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.HelpViewHolder
     @Override
     public void onBindViewHolder(HelpViewHolder holder, int position) {
         //position 0 is always contact us
-        HelpItem item = messages.get(position);
+        HelpItem item = items.get(position);
         holder.title.setText(item.title);
         // Other positions get the layout's colour back, as a recycled first-row holder is red.
         if (position == 0) {
@@ -59,15 +59,15 @@ public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.HelpViewHolder
      * as such.
      */
     public void setItems(List<HelpItem> items) {
-        this.messages.clear();
-        this.messages.addAll(items);
+        this.items.clear();
+        this.items.addAll(items);
         notifyDataSetChanged();
     }
 
 
     @Override
     public int getItemCount() {
-        return messages.size();
+        return items.size();
     }
 
     static class HelpViewHolder extends RecyclerView.ViewHolder {

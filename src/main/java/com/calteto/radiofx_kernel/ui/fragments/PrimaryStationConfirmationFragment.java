@@ -32,10 +32,10 @@ public class PrimaryStationConfirmationFragment extends Fragment {
     String stationId;
     private UsersMetadata station;
 
-    public static PrimaryStationConfirmationFragment newInstance(String param1) {
+    public static PrimaryStationConfirmationFragment newInstance(String stationId) {
         PrimaryStationConfirmationFragment fragment = new PrimaryStationConfirmationFragment();
         Bundle args = new Bundle();
-        args.putString("station_id", param1);
+        args.putString("station_id", stationId);
         fragment.setArguments(args);
         return fragment;
     }

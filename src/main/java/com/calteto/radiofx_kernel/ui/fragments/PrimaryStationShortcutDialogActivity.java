@@ -183,8 +183,7 @@ public class PrimaryStationShortcutDialogActivity extends DialogFragment {
                 height = maxBitmapSize;
                 width = (int) (maxBitmapSize * ratio);
             }
-            Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, width, height, true);
-            return resizedBitmap;
+            return Bitmap.createScaledBitmap(bm, width, height, true);
         }
     }
 

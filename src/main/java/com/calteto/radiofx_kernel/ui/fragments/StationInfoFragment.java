@@ -105,25 +105,25 @@ public class StationInfoFragment extends BaseFragment {
         if (station != null) {
             RealmManager.realmManager().getUserMetaData().getAttributes().getStationPhone();
 
-            Attributes station_attributes = station.getAttributes();
+            Attributes stationAttributes = station.getAttributes();
 
             // For the "radiofx" group the heading uses the station name and the school goes
             // underneath. Every other group swaps the two.
             if (LibCore.getCore().getStationGroup().equals("radiofx")) {
-                stationName.setText(String.format(Locale.US, "ABOUT %s", station_attributes.getStationName()));
-                stationSchoolName.setText(station_attributes.getStationSchool());
+                stationName.setText(String.format(Locale.US, "ABOUT %s", stationAttributes.getStationName()));
+                stationSchoolName.setText(stationAttributes.getStationSchool());
             } else {
-                stationName.setText(String.format(Locale.US, "ABOUT %s", station_attributes.getStationSchool()));
-                stationSchoolName.setText(station_attributes.getStationName());
+                stationName.setText(String.format(Locale.US, "ABOUT %s", stationAttributes.getStationSchool()));
+                stationSchoolName.setText(stationAttributes.getStationName());
             }
-            stationDescription.setText(station_attributes.getStationDescription());
+            stationDescription.setText(stationAttributes.getStationDescription());
 
-            stationPhone.setText(Utils.getPrettyPhone(station_attributes.getStationInfoPhone()));
-            stationEmail.setText(station_attributes.getStationEmail());
+            stationPhone.setText(Utils.getPrettyPhone(stationAttributes.getStationInfoPhone()));
+            stationEmail.setText(stationAttributes.getStationEmail());
 
             // An empty website leaves the view with its layout text, and its label stays visible.
-            if (!station_attributes.getStationWebsite().isEmpty()) {
-                stationWebsite.setText(station_attributes.getStationWebsite());
+            if (!stationAttributes.getStationWebsite().isEmpty()) {
+                stationWebsite.setText(stationAttributes.getStationWebsite());
             }
         } else if (description != null) {
             stationName.setText(getText(R.string.rules));
