@@ -60,7 +60,7 @@ public class LoadingActivity extends BaseActivity {
             int resID = res.getIdentifier("small_logo", "drawable", LibCore.getCore().getAppId());
             Drawable d = res.getDrawable(resID);
             icon.setImageDrawable(d);
-        } catch (PackageManager.NameNotFoundException | Resources.NotFoundException name) {
+        } catch (PackageManager.NameNotFoundException | Resources.NotFoundException e) {
             // keep the default logo when the app's resources can't be loaded
         }
         icon.invalidate();

@@ -146,11 +146,11 @@ public abstract class RadioInteractorActivity<P extends BasePresenter> extends B
      */
     protected void updateState() {
         if (isBound) {
-            Message playMsg = Message.obtain(null,
+            Message updateMsg = Message.obtain(null,
                     RadioCommands.UPDATE_STATE.ordinal(), 0, 0);
 
             try {
-                mService.send(playMsg);
+                mService.send(updateMsg);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -259,11 +259,11 @@ public abstract class RadioInteractorActivity<P extends BasePresenter> extends B
 
     private void resume() {
         if (isBound) {
-            Message pauseMsg = Message.obtain(null,
+            Message resumeMsg = Message.obtain(null,
                     RadioCommands.RESUME.ordinal(), 0, 0);
 
             try {
-                mService.send(pauseMsg);
+                mService.send(resumeMsg);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
