@@ -44,7 +44,7 @@ public class GlobalAppToggle {
     private static final String BANNER_TOGGLE = "banner_toggle";
     private static final String SHOP_TOGGLE = "shop_toggle";
     private static final String WOMAN_TOGGLE = "woman_toggle";
-    private static final String IS_AGREGATOR = "is_agregator";
+    private static final String IS_AGGREGATOR = "is_agregator";
     private static final String WINE_CALENDAR_TOGGLE = "wine_calendar_toggle";
     private static final String TRAFFIC_TOGGLE = "traffic_toggle";
     private static final String GLOBE_TOGGLE = "globe_toggle";
@@ -88,7 +88,7 @@ public class GlobalAppToggle {
     private boolean mIsBannerEnabled;
     private boolean mIsShopEnabled;
     private boolean mIsWomanEnabled;
-    private boolean mIsAgregator;
+    private boolean mIsAggregator;
     private boolean mIsWineCalendarEnabled;
     private boolean mIsTrafficEnabled;
     private boolean mIsGlobeEnabled;
@@ -152,7 +152,7 @@ public class GlobalAppToggle {
             mIsBannerEnabled = jsonObj.optBoolean(BANNER_TOGGLE, false);
             mIsShopEnabled = jsonObj.optBoolean(SHOP_TOGGLE, false);
             mIsWomanEnabled = jsonObj.optBoolean(WOMAN_TOGGLE, false);
-            mIsAgregator = jsonObj.optBoolean(IS_AGREGATOR, false);
+            mIsAggregator = jsonObj.optBoolean(IS_AGGREGATOR, false);
             mIsGlobeEnabled = jsonObj.optBoolean(GLOBE_TOGGLE, false);
             mIsBlogEnabled = jsonObj.optBoolean(BLOG_TOGGLE, false);
             mIsStreamEnabled = jsonObj.optBoolean(STREAM_TOGGLE, false);
@@ -306,8 +306,8 @@ public class GlobalAppToggle {
         return mIsWomanEnabled;
     }
 
-    public boolean isAgregator() {
-        return mIsAgregator;
+    public boolean isAggregator() {
+        return mIsAggregator;
     }
 
     public boolean isWineCalendarEnabled() {

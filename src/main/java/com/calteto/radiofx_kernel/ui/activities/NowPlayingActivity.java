@@ -998,7 +998,7 @@ public class NowPlayingActivity extends RadioInteractorActivity<NowPlayingPresen
 
         mToolbar.setNavigationOnClickListener((v) -> onBackPressed());
 
-        if (mGlobalAppToggle.isAgregator()) {
+        if (mGlobalAppToggle.isAggregator()) {
             mToolbar.inflateMenu(R.menu.menu_now_playing);
             // Assumes the favourite star is the first item in menu_now_playing.
             MenuItem starItem = mToolbar.getMenu().getItem(0);
